@@ -1,0 +1,42 @@
+package com.pp.service;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Maps message codes 9, 16 and 13 to dialog actions; other codes are ignored.
+ */
+final class FloatConnectHandler extends Handler {
+
+	final PPFloatConnectManageActivity activity;
+
+	FloatConnectHandler(PPFloatConnectManageActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void handleMessage(Message message) {
+
+		if ((message.obj instanceof Object[])) {
+			Object obj = message.obj;
+		}
+		
+		switch (message.what) {
+		
+		case 9:
+			// This is a static call, not made through the activity.
+			PPFloatConnectManageActivity.showMobileTrafficAlertDialog();
+			break;
+		case 16:
+			activity.toggleConnectServerProgressDialog();
+			break;
+		case (int)13:
+			activity.toggleSDcardConnectProgressDialog();
+			break;
+		default:
+			break;
+		}
+
+	}
+
+}

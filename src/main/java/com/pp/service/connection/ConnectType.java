@@ -1,0 +1,8 @@
+package com.pp.service.connection;
+
+public enum ConnectType
+{
+  UNKNOW, 
+  USB, 
+  WIFI;
+}

@@ -1,0 +1,51 @@
+package com.pp.service.ftp.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.pp.service.connect.ConnectionManager;
+import com.pp.service.sms.StorageState;
+import com.pp.service.ftp.ClientProfile;
+import com.pp.service.ftp.command.ResponseCommand;
+import com.pp.service.ftp.storage.RootDetector;
+
+import java.util.concurrent.BlockingQueue;
+
+/**
+ * Turns storage broadcasts into a media state code and sends it to the profile, the queue and the
+ * connection.
+ */
+public class PPMediaChangedReceiver extends BroadcastReceiver {
+    private BlockingQueue queue;
+
+    public PPMediaChangedReceiver(BlockingQueue queue) {
+        this.queue = queue;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        // The code stays -1 for any other action, and -1 is still stored and sent.
+        int mediaState = -1;
+
+        if (action.equals("android.intent.action.MEDIA_MOUNTED")) {
+            // Only a mount runs this check, and it runs before the new state is published.
+            RootDetector.checkAndroidSecureMount(context);
+            mediaState = 0;
+        } else if (action.equals("android.intent.action.MEDIA_REMOVED")) {
+            mediaState = 1;
+        } else if (action.equals("android.intent.action.MEDIA_BAD_REMOVAL")) {
+            mediaState = 2;
+        } else if (action.equals("android.intent.action.MEDIA_UNMOUNTED")) {
+            mediaState = 3;
+        }
+
+        String message = "receive action " + action;
+        ClientProfile.getInstance(context).setMediaState(mediaState);
+        ResponseCommand response = ResponseCommand.createWithObjects(-65531,
+                new Object[] { Integer.valueOf(mediaState) });
+        queue.offer(response);
+        ConnectionManager.getInstance().send(StorageState.fromValue(mediaState));
+    }
+}

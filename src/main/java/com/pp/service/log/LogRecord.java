@@ -1,0 +1,5 @@
+package com.pp.service.log;
+
+public abstract class LogRecord
+{
+}

@@ -1,0 +1,4 @@
+package com.pp.service.log;
+
+public abstract interface LogUploadListener {
+}

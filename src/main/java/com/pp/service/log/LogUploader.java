@@ -1,0 +1,36 @@
+package com.pp.service.log;
+
+import com.pp.service.ftp.connection.TaskExecutor;
+
+public class LogUploader {
+	private final boolean enabled = true;
+	private static LogUploader instance = null;
+	private final String testUrl = "http://logtest.example:10000/api/log.upload";
+	private final String releaseUrl = "http://logapi.example/api/log.upload";
+
+	public static LogUploader getInstance() {
+		if (instance == null) {
+			synchronized (LogUploader.class) {
+				if (instance == null) {
+					instance = new LogUploader();
+				}
+			}
+		}
+		return instance;
+	}
+
+	public final boolean upload(BaseLogRecord log) {
+		if (log == null) {
+			return false;
+		}
+		try {
+			byte[] bodyData = UploadPacketEncoder.buildRequestBody(log
+					.toParamString().toString());
+			TaskExecutor.getInstance().execute(
+					new UploadTask(this, bodyData));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return true;
+	}
+}

@@ -1,0 +1,21 @@
+package com.pp.service.rpc;
+
+/**
+ * Returns a new scheme on each call. The byte argument only opens the private constructor to the
+ * package.
+ */
+final class AddMusicIntoPlayListArgsStandardSchemeFactory implements a.a.a.c.b { 
+  private AddMusicIntoPlayListArgsStandardSchemeFactory()
+  {
+  }
+
+  AddMusicIntoPlayListArgsStandardSchemeFactory(byte b)
+  {
+    this();
+  }
+
+  public a.a.a.c.a_2 a()
+  {
+    return new AddMusicIntoPlayListArgsStandardScheme((byte) 0);
+  }
+}

@@ -1,0 +1,13 @@
+package com.pp.service.rpc;
+
+/**
+ * Returns a new standard scheme on each call. It is registered in DeleteMusicPlayListArgs.schemes
+ * under a.a.a.c.c.
+ */
+final class DeleteMusicPlayListArgsStandardSchemeFactory implements a.a.a.c.b {
+
+  @Override
+  public final a.a.a.c.a_2 a() {
+    return new DeleteMusicPlayListArgsStandardScheme();
+  }
+}

@@ -1,0 +1,27 @@
+package com.pp.service.rpc;
+
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+
+/**
+ * Returns a new standard scheme on every call; the byte argument is ignored.
+ */
+final class GetBaseInfoArgsStandardSchemeFactory implements SchemeFactory
+{
+
+    private GetBaseInfoArgsStandardSchemeFactory()
+    {
+    }
+
+    GetBaseInfoArgsStandardSchemeFactory(byte unused)
+    {
+	this();
+    }
+
+    @Override
+    public final IScheme getScheme()
+    {
+	return new GetBaseInfoArgsStandardScheme((byte) 0);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pp.service.rpc;
+
+final class GetVideoThumbnailResultStandardSchemeFactory
+    implements a.a.a.c.b {
+
+    private GetVideoThumbnailResultStandardSchemeFactory() {}
+
+    GetVideoThumbnailResultStandardSchemeFactory(byte b) {
+        this();
+    }
+
+    @Override
+    public final a.a.a.c.a_2 a(){
+        // Returns a new scheme on each call; the scheme has no fields.
+        return new GetVideoThumbnailResultStandardScheme((byte)0);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pp.service.rpc;
+
+final class KeepLongConnectionArgsStandardSchemeFactory implements a.a.a.c.b {
+  private KeepLongConnectionArgsStandardSchemeFactory() {
+  }
+
+  KeepLongConnectionArgsStandardSchemeFactory(byte marker) {
+    this();
+  }
+
+  /**
+   * Returns a new scheme on every call; the byte argument is ignored.
+   */
+  @Override
+  public final a.a.a.c.a_2 a() {
+    return new KeepLongConnectionArgsStandardScheme((byte)0);
+  }
+}

@@ -1,0 +1,18 @@
+package com.pp.service.rpc;
+
+final class MarkContactFavorResultTupleSchemeFactory implements a.a.a.c.b {
+
+	private MarkContactFavorResultTupleSchemeFactory() {
+	}
+
+	MarkContactFavorResultTupleSchemeFactory(byte b) {
+		this();
+	}
+
+	@Override
+	public final a.a.a.c.a_2 a() {
+		// Each call returns a new tuple scheme; the byte argument is ignored.
+		return new MarkContactFavorResultTupleScheme((byte) 0);
+	}
+
+}

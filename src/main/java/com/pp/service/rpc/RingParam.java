@@ -1,0 +1,32 @@
+package com.pp.service.rpc;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Ids 1, 2 and 3 must match the case labels in RingArgsStandardScheme.
+ */
+public enum RingParam {
+    TOKEN((short) 1, "token"), 
+    RING_PATH((short) 2, "ring_path"), 
+    RING_TYPE((short) 3, "ring_type");
+
+    private final short fieldId;
+    private final String fieldName;
+
+    /**
+     * Filled once at class load and keyed by wire name.
+     */
+    private static final Map fieldByName = new HashMap();
+
+    static  {
+        for (RingParam field : EnumSet.allOf(RingParam.class))
+            fieldByName.put(field.fieldName, field);
+    }
+
+    RingParam(short paramShort, String paramString) {
+        this.fieldId = paramShort;
+        this.fieldName = paramString;
+    }
+}

@@ -1,0 +1,23 @@
+package com.pp.service.rpc;
+
+/**
+ * Builds a new tuple scheme on each call. The byte argument is ignored.
+ */
+final class SmsSendOutArgsTupleSchemeFactory
+  implements a.a.a.c.b
+{
+  @Override
+  public final a.a.a.c.a_2 a()
+  {
+    return new SmsSendOutArgsTupleScheme((byte)0);
+  }
+
+  private SmsSendOutArgsTupleSchemeFactory()
+  {
+  }
+
+  SmsSendOutArgsTupleSchemeFactory(byte ignored)
+  {
+    this();
+  }
+}

@@ -1,0 +1,20 @@
+package com.pp.service.sms;
+
+import org.apache.thrift.scheme.IScheme;
+import com.pp.service.sms.SchemeFactory;
+
+/**
+ * Returns a new standard scheme on each call; the byte argument is ignored.
+ */
+final class AppSignatureStandardSchemeFactory implements SchemeFactory {
+   private AppSignatureStandardSchemeFactory() {}
+
+   AppSignatureStandardSchemeFactory(byte unused) {
+      this();
+   }
+
+   @Override
+   public final IScheme getScheme() {
+      return new AppSignatureStandardScheme((byte)0);
+   }
+}

@@ -1,0 +1,18 @@
+package com.pp.service.sms;
+
+/**
+ * Produces a new StringPairStandardScheme on every call.
+ */
+final class ContactSchemeFactory implements a.a.a.c.b {
+    private ContactSchemeFactory() {
+    }
+
+    ContactSchemeFactory(byte b) {
+        this();
+    }
+
+    @Override
+    public final a.a.a.c.a_2 a() {
+        return new StringPairStandardScheme((byte) 0);
+    }
+}

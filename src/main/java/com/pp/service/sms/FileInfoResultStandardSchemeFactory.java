@@ -1,0 +1,23 @@
+package com.pp.service.sms;
+
+/**
+ * Returns a new scheme on every call. The byte constructor argument is ignored.
+ */
+final class FileInfoResultStandardSchemeFactory
+  implements a.a.a.c.b
+{
+  @Override
+  public final a.a.a.c.a_2 a()
+  {
+    return new FileInfoResultStandardScheme((byte) 0);
+  }
+
+  private FileInfoResultStandardSchemeFactory()
+  {
+  }
+
+  FileInfoResultStandardSchemeFactory(byte b)
+  {
+    this();
+  }
+}

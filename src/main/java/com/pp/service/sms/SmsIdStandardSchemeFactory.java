@@ -1,0 +1,18 @@
+package com.pp.service.sms;
+
+final class SmsIdStandardSchemeFactory
+        implements a.a.a.c.b {
+    private SmsIdStandardSchemeFactory() {
+    }
+
+    SmsIdStandardSchemeFactory(byte b1) {
+        this();
+    }
+
+    /**
+     * Returns a new scheme on every call. The byte argument only selects this constructor.
+     */
+    public final a.a.a.c.a_2 a() {
+        return new SmsIdStandardScheme((byte) 0);
+    }
+}

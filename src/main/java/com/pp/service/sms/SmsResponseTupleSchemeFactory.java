@@ -1,0 +1,19 @@
+package com.pp.service.sms;
+
+final class SmsResponseTupleSchemeFactory
+  implements a.a.a.c.b
+{
+  private SmsResponseTupleSchemeFactory() {}
+
+  SmsResponseTupleSchemeFactory(byte ignored)
+  {
+    this();
+  }
+  
+  @Override
+  public final a.a.a.c.a_2 a()
+  {
+    // Returns a new tuple scheme on every call; the byte argument is ignored.
+    return new SmsResponseTupleScheme((byte) 0);
+  }
+}

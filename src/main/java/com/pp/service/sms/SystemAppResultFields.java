@@ -1,0 +1,32 @@
+package com.pp.service.sms;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+public enum SystemAppResultFields
+{
+
+	/**
+	 * Ids 1 and 2 must match the field ids the schemes switch on and write.
+	 */
+	ERROR_CODE((short)1, "errorCode"), SYSTEM_APP((short)2, "systemApp");
+
+	private static final Map byName;
+	private final short thriftId;
+	private final String fieldName;
+
+	static 
+	{
+		// Maps each fieldName to its constant.
+		byName = new HashMap();
+		for (SystemAppResultFields systemappresultfields : EnumSet.allOf(SystemAppResultFields.class))
+			byName.put(systemappresultfields.fieldName, systemappresultfields);
+	}
+
+	private SystemAppResultFields(short thriftId, String fieldName)
+	{
+		this.thriftId = thriftId;
+		this.fieldName = fieldName;
+	}
+}

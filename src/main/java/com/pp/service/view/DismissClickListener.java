@@ -1,0 +1,23 @@
+package com.pp.service.view;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the dialog without notifying any caller listener.
+ */
+final class DismissClickListener implements View.OnClickListener {
+
+	private final Dialog dialog;
+
+	DismissClickListener(Dialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View v) {
+
+		dialog.dismiss();
+	}
+
+}

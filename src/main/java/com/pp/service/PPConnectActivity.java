@@ -197,7 +197,7 @@ public class PPConnectActivity extends PPBaseActivity
 			if (commandService.getFtpManager() != null)
 			{
 				ConnectionManager manager = ConnectionManager.getInstance();
-				// Reports status 2 with the connect type's ordinal, or with the protocol version
+				// Reports status 2 with the connect type's ordinal, or with the client state
 				// when the type is UNKNOW.
 				if (manager.isConnected())
 				{
@@ -208,7 +208,7 @@ public class PPConnectActivity extends PPBaseActivity
 					else
 						commandService.notifyConnectionStatus(
 								2,
-								serviceManager.getFtpManager().getProtocolVersion());
+								serviceManager.getFtpManager().getClientState());
 				}
 
 				// Queued whenever the FTP manager exists, connected or not, together with the

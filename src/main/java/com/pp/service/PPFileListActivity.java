@@ -169,7 +169,7 @@ public class PPFileListActivity extends PPBaseActivity
 		// items".
 		title = title.replace("_", String.valueOf(this.adapter.getCount()));
 		DialogUtils.showDeleteDialog(this,
-				title, true, new FileClearClickListener(this));
+				title, true, new FileListClearClickListener(this));
 	}
 
 	protected void onCreate(Bundle savedInstanceState)

@@ -1,7 +1,6 @@
 package com.pp.service.rpc;
 
 import a.a.a.e_2;
-import com.pp.service.rpc.api.types.ConnectResponse;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -24,13 +23,13 @@ public class ConnectResult implements e_2, Serializable, Cloneable, Comparable {
         SCHEME_FACTORIES.put(a.a.a.c.c.class, new ConnectResultStandardSchemeFactory((byte) 0));
         SCHEME_FACTORIES.put(a.a.a.c.d.class, new ConnectResultTupleSchemeFactory((byte) 0));
         Map enumMap = new EnumMap(ConnectResultField.class);
-        enumMap.put(ConnectResultField.SUCCESS, new a.a.a.a.b("success", (byte) 3, new a.a.a.a.e(ConnectResponse.class)));
+        enumMap.put(ConnectResultField.SUCCESS, new a.a.a.a.b("success", (byte) 3, new a.a.a.a.e(com.pp.service.sms.ConnectResult.class)));
         // Read-only view: put calls through metaDataMap throw UnsupportedOperationException.
         metaDataMap = Collections.unmodifiableMap(enumMap);
         a.a.a.a.b.a(ConnectResult.class, metaDataMap);
     }
 
-    public ConnectResponse success;
+    public com.pp.service.sms.ConnectResult success;
 
     public static void validateSuccess() {
     }

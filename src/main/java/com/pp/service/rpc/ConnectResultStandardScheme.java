@@ -1,7 +1,6 @@
 package com.pp.service.rpc;
 
 import a.a.a.e_2;
-import com.pp.service.rpc.api.types.ConnectResponse;
 
 final class ConnectResultStandardScheme extends a.a.a.c.c {
     private ConnectResultStandardScheme() {
@@ -29,7 +28,7 @@ final class ConnectResultStandardScheme extends a.a.a.c.c {
                 switch (schemeField.c) {
                     case 0:
                         if (schemeField.b == 12) {
-                            connectResult.success = new ConnectResponse();
+                            connectResult.success = new com.pp.service.sms.ConnectResult();
                             connectResult.success.a(iprot);
                             ConnectResult.validateSuccess();
                             break;

@@ -1,7 +1,6 @@
 package com.pp.service.rpc;
 
 import a.a.a.e_2;
-import com.pp.service.rpc.api.types.ConnectResponse;
 
 import java.util.BitSet;
 
@@ -23,7 +22,7 @@ final class ConnectResultTupleScheme extends a.a.a.c.d {
         a.a.a.b.o tupleProtocol = (a.a.a.b.o) iprot;
         BitSet incoming = tupleProtocol.b(1);
         if (incoming.get(0)) {
-            connectResult.success = new ConnectResponse();
+            connectResult.success = new com.pp.service.sms.ConnectResult();
             connectResult.success.a(tupleProtocol);
             ConnectResult.validateSuccess();
         }

@@ -23,7 +23,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * Argument struct for connectToMe. The two primitives track presence in issetBitfield; the three
  * strings count as present when non-null.
  */
-public class ConnectToMeArgs implements TBase, Serializable, Cloneable, Comparable {
+public class ConnectToMeArgs implements a.a.a.e_2, Serializable, Cloneable, Comparable {
     static final TStruct STRUCT_DESC = new TStruct("connectToMe_args");
     /**
      * Type codes are Thrift's: 10 is I64, 11 is STRING, 8 is I32. Field ids 1–5 must stay in step

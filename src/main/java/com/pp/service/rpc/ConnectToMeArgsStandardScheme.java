@@ -95,8 +95,8 @@ final class ConnectToMeArgsStandardScheme extends StandardScheme {
         ConnectToMeArgs args = (ConnectToMeArgs) struct;
         ConnectToMeArgs.validate();
         TStruct structDesc = ConnectToMeArgs.STRUCT_DESC;
-        // Starts the struct; this protocol build takes no descriptor argument.
-        oprot.a();
+        // Starts the struct.
+        oprot.writeStructBegin(structDesc);
         // connect_code and dev_port are always written, even if never set, so the reader sees 0
         // and marks them set.
         oprot.writeFieldBegin(ConnectToMeArgs.CONNECT_CODE_FIELD_DESC);

@@ -14,7 +14,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * Tuple encoding for the result: a one-bit presence mask, then the success struct only when that
  * bit is set. Reader and writer must keep the same bit order and width.
  */
-final class ContactGroupResultTupleScheme extends TupleScheme {
+final class ContactGroupResultTupleScheme extends TupleScheme implements a.a.a.c.a_2 {
 	private ContactGroupResultTupleScheme() {
 	}
 

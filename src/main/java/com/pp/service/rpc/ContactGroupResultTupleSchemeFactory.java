@@ -6,7 +6,7 @@ import org.apache.thrift.scheme.SchemeFactory;
 /**
  * Returns a new tuple scheme on every call.
  */
-final class ContactGroupResultTupleSchemeFactory implements SchemeFactory {
+final class ContactGroupResultTupleSchemeFactory implements SchemeFactory, a.a.a.c.b {
 	private ContactGroupResultTupleSchemeFactory() {
 	}
 

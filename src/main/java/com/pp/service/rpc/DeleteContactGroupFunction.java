@@ -34,4 +34,10 @@ public final class DeleteContactGroupFunction extends ProcessFunction
 	return r;
 
     }
+
+    @Override
+    protected boolean isOneway()
+    {
+	return false;
+    }
 }

@@ -31,4 +31,9 @@ public final class GetAllContactGroup extends ProcessFunction {
 		return result;
 	}
 
+	@Override
+	protected boolean isOneway() {
+		return false;
+	}
+
 }

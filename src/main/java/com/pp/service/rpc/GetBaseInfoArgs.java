@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Thrift argument struct for the getBaseInfo call. It carries one i64 token with field id 1.
  */
-public class GetBaseInfoArgs implements TBase, Serializable, Cloneable, Comparable {
+public class GetBaseInfoArgs implements a.a.a.e_2, Serializable, Cloneable, Comparable {
         static final TStruct STRUCT_DESC = new TStruct(
                         "getBaseInfo_args");
 
@@ -62,7 +62,7 @@ public class GetBaseInfoArgs implements TBase, Serializable, Cloneable, Comparab
                                 (byte) 3,
                                 new FieldValueMetaData((byte) 10)));
                 metaDataMap = Collections.unmodifiableMap(tmpMap);
-                FieldMetaData.addStructMetaDataMap(GetBaseInfoArgs.class, metaDataMap);
+                a.a.a.a.b.a(GetBaseInfoArgs.class, metaDataMap);
         }
 
         /**

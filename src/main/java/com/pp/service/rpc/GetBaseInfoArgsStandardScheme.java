@@ -65,12 +65,12 @@ final class GetBaseInfoArgsStandardScheme extends StandardScheme
 
     @Override
     public final void write(TProtocol oprot, TBase struct)
-	    throws a.a.a.e.f
+	    throws TException
     {
 	GetBaseInfoArgs gisArgs = (GetBaseInfoArgs) struct;
 	GetBaseInfoArgs.validate();
 	TStruct struct1 = GetBaseInfoArgs.STRUCT_DESC;
-	oprot.a();
+	oprot.writeStructBegin(struct1);
 	TField field = GetBaseInfoArgs.TOKEN_FIELD_DESC;
 	// The token is written whether or not its isset flag is set.
 	oprot.writeFieldBegin(field);

@@ -1,6 +1,7 @@
 package com.pp.service.rpc;
 
 import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
@@ -24,7 +25,7 @@ final class GetBaseInfoArgsTupleScheme extends TupleScheme
     }
 
     @Override
-    public final void read(TProtocol prot, TBase struct) throws a.a.a.e.f
+    public final void read(TProtocol prot, TBase struct) throws TException
     {
 	GetBaseInfoArgs tArgs = (GetBaseInfoArgs) struct;
 	TTupleProtocol iprot = (TTupleProtocol) prot;
@@ -38,7 +39,7 @@ final class GetBaseInfoArgsTupleScheme extends TupleScheme
     }
 
     @Override
-    public final void write(TProtocol prot, TBase struct) throws a.a.a.e.f
+    public final void write(TProtocol prot, TBase struct) throws TException
     {
 	GetBaseInfoArgs tArgs = (GetBaseInfoArgs) struct;
 	TTupleProtocol iprot = (TTupleProtocol) prot;

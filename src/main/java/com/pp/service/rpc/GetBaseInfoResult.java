@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Thrift result struct for getBaseInfo. The return value is the success field, id 0.
  */
-public class GetBaseInfoResult implements TBase, Serializable, Cloneable, Comparable {
+public class GetBaseInfoResult implements a.a.a.e_2, Serializable, Cloneable, Comparable {
         static final TStruct STRUCT_DESC = new TStruct(
                         "getBaseInfo_result");
 
@@ -54,7 +54,7 @@ public class GetBaseInfoResult implements TBase, Serializable, Cloneable, Compar
                                 new a.a.a.a.e(
                                                 BaseInfoResult.class)));
                 metaDataMap = Collections.unmodifiableMap(tmpMap);
-                FieldMetaData.addStructMetaDataMap(GetBaseInfoResult.class, metaDataMap);
+                a.a.a.a.b.a(GetBaseInfoResult.class, metaDataMap);
         }
 
         /**

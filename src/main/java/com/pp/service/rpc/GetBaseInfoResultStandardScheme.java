@@ -72,7 +72,7 @@ final class GetBaseInfoResultStandardScheme extends StandardScheme
 	GetBaseInfoResult gisResult = (GetBaseInfoResult) struct;
 	gisResult.validate();
 	TStruct struct1 = GetBaseInfoResult.STRUCT_DESC;
-	oprot.a();
+	oprot.writeStructBegin(struct1);
 	TField field;
 	// A null success writes no field at all; the reader then sees only STOP and keeps null.
 	if (gisResult.isSetSuccess())

@@ -24,7 +24,7 @@ import java.util.Map;
  * 
  *获取电池信息
  */
-public class GetBatteryInfoArgs implements TBase, Serializable, Cloneable, Comparable {
+public class GetBatteryInfoArgs implements a.a.a.e_2, Serializable, Cloneable, Comparable {
 	/**
 	 * Name used in messages for the getBatteryInfo call's arguments.
 	 */
@@ -65,7 +65,7 @@ public class GetBatteryInfoArgs implements TBase, Serializable, Cloneable, Compa
 		    new FieldMetaData("token", (byte) 3 ,
 		    new FieldValueMetaData((byte) 10)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		FieldMetaData.addStructMetaDataMap(GetBatteryInfoArgs.class, metaDataMap);
+		a.a.a.a.b.a(GetBatteryInfoArgs.class, metaDataMap);
     }
 
     /**

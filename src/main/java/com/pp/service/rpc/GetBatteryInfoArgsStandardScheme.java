@@ -64,12 +64,12 @@ final class GetBatteryInfoArgsStandardScheme extends StandardScheme
 
     @Override
     public final void write(TProtocol oprot, TBase struct)
-	    throws a.a.a.e.f
+	    throws TException
     {
 	GetBatteryInfoArgs gisArgs = (GetBatteryInfoArgs) struct;
 	GetBatteryInfoArgs.validate();
 	TStruct struct1 = GetBatteryInfoArgs.STRUCT_DESC;
-	oprot.a();
+	oprot.writeStructBegin(struct1);
 	TField field = GetBatteryInfoArgs.TOKEN_FIELD_DESC;
 	// The token is always written, even when its isset flag is clear.
 	oprot.writeFieldBegin(field);

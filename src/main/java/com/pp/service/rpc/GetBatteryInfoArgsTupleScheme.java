@@ -1,6 +1,7 @@
 package com.pp.service.rpc;
 
 import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
@@ -23,7 +24,7 @@ final class GetBatteryInfoArgsTupleScheme extends TupleScheme
     }
 
     @Override
-    public final void read(TProtocol prot, TBase struct) throws a.a.a.e.f
+    public final void read(TProtocol prot, TBase struct) throws TException
     {
 	GetBatteryInfoArgs tArgs = (GetBatteryInfoArgs) struct;
 	TTupleProtocol iprot = (TTupleProtocol) prot;
@@ -37,7 +38,7 @@ final class GetBatteryInfoArgsTupleScheme extends TupleScheme
     }
 
     @Override
-    public final void write(TProtocol prot, TBase struct) throws a.a.a.e.f
+    public final void write(TProtocol prot, TBase struct) throws TException
     {
 	GetBatteryInfoArgs tArgs = (GetBatteryInfoArgs) struct;
 	TTupleProtocol iprot = (TTupleProtocol) prot;

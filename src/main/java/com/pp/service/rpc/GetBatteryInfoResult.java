@@ -24,7 +24,7 @@ import java.util.Map;
  * 
  *获取电池信息
  */
-public class GetBatteryInfoResult implements TBase, Serializable, Cloneable, Comparable {
+public class GetBatteryInfoResult implements a.a.a.e_2, Serializable, Cloneable, Comparable {
 	/**
 	 * Name used in messages for the getBatteryInfo call's result.
 	 */
@@ -57,7 +57,7 @@ public class GetBatteryInfoResult implements TBase, Serializable, Cloneable, Com
 		    new a.a.a.a.e(
 		BatteryInfoResult.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
-		FieldMetaData.addStructMetaDataMap(GetBatteryInfoResult.class, metaDataMap);
+		a.a.a.a.b.a(GetBatteryInfoResult.class, metaDataMap);
     }
 
 	/** Object fields carry no isset flag, so there is nothing to record. */

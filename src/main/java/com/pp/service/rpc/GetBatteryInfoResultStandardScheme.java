@@ -72,7 +72,7 @@ final class GetBatteryInfoResultStandardScheme extends StandardScheme
 	GetBatteryInfoResult gisResult = (GetBatteryInfoResult) struct;
 	gisResult.validate();
 	TStruct struct1 = GetBatteryInfoResult.STRUCT_DESC;
-	oprot.a();
+	oprot.writeStructBegin(struct1);
 	TField field;
 	// A null success is left out entirely, and the reader then keeps success null.
 	if (gisResult.isSetSuccess())

@@ -24,7 +24,7 @@ import java.util.Map;
  * Arguments struct for the getMobileComInfo call, carrying one i64 token as field 1.
  */
 public class GetMobileComInfoArgs
-  implements  TBase, Serializable, Cloneable, Comparable
+  implements  a.a.a.e_2, Serializable, Cloneable, Comparable
 {
   static final TStruct STRUCT_DESC = new TStruct("getMobileComInfo_args");
 
@@ -145,6 +145,6 @@ public class GetMobileComInfoArgs
     metaDataMap = Collections.unmodifiableMap(map);
 
     // Registers the metadata under this class so FieldMetaData can look it up by class.
-    FieldMetaData.addStructMetaDataMap(GetMobileComInfoArgs.class, metaDataMap);
+    a.a.a.a.b.a(GetMobileComInfoArgs.class, metaDataMap);
   }
 }

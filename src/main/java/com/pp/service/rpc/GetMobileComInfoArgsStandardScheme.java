@@ -59,15 +59,15 @@ final class GetMobileComInfoArgsStandardScheme extends StandardScheme
   }
 
   @Override
-  public final void write(TProtocol protocol, TBase struct) throws a.a.a.e.f
+  public final void write(TProtocol protocol, TBase struct) throws TException
   {
     GetMobileComInfoArgs args = (GetMobileComInfoArgs)struct;
 
     GetMobileComInfoArgs.validate();
     TStruct structDesc = GetMobileComInfoArgs.STRUCT_DESC;
 
-    // begins the struct; the descriptor is not passed on
-    protocol.a();
+    // begins the struct
+    protocol.writeStructBegin(structDesc);
     // The token is always written, even when its isset bit is clear, because a primitive has no
     // null to test.
     protocol.writeFieldBegin(GetMobileComInfoArgs.TOKEN_FIELD_DESC);

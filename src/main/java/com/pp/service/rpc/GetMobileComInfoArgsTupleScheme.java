@@ -1,6 +1,7 @@
 package com.pp.service.rpc;
 
 import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
@@ -24,7 +25,7 @@ final class GetMobileComInfoArgsTupleScheme extends TupleScheme
 
   @Override
   public final void read(TProtocol protocol, TBase struct)
-    throws a.a.a.e.f
+    throws TException
   {
     GetMobileComInfoArgs args = (GetMobileComInfoArgs)struct;
     TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
@@ -38,7 +39,7 @@ final class GetMobileComInfoArgsTupleScheme extends TupleScheme
 
   @Override
   public final void write(TProtocol protocol, TBase struct)
-    throws a.a.a.e.f
+    throws TException
   {
     GetMobileComInfoArgs args = (GetMobileComInfoArgs)struct;
     TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;

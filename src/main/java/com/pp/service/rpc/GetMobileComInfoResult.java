@@ -26,7 +26,7 @@ import java.util.Map;
  * MobileComInfoResult struct.
  */
 public class GetMobileComInfoResult
-  implements  TBase, Serializable, Cloneable, Comparable
+  implements  a.a.a.e_2, Serializable, Cloneable, Comparable
 {
   static final TStruct STRUCT_DESC = new TStruct("getMobileComInfo_result");
 
@@ -144,10 +144,10 @@ public class GetMobileComInfoResult
 
     EnumMap map = new EnumMap(GetMobileComInfoResultField.class);
 
-    map.put(GetMobileComInfoResultField.SUCCESS, new FieldMetaData("success", (byte)3, new StructMetaData(MobileComInfoResult.class)));
+    map.put(GetMobileComInfoResultField.SUCCESS, new FieldMetaData("success", (byte)3, new a.a.a.a.e(MobileComInfoResult.class)));
 
     metaDataMap = Collections.unmodifiableMap(map);
 
-    FieldMetaData.addStructMetaDataMap(GetMobileComInfoResult.class, metaDataMap);
+    a.a.a.a.b.a(GetMobileComInfoResult.class, metaDataMap);
   }
 }

@@ -70,8 +70,8 @@ final class GetMobileComInfoResultStandardScheme extends StandardScheme
     result.validate();
     TStruct structDesc = GetMobileComInfoResult.STRUCT_DESC;
 
-    // begins the struct; the descriptor is not passed on
-    protocol.a();
+    // begins the struct
+    protocol.writeStructBegin(structDesc);
     // A null success writes no field at all. The reader then sees only STOP and leaves success
     // null.
     if (result.success != null) {

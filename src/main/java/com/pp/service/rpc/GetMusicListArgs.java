@@ -24,7 +24,7 @@ import java.util.Map;
  * Arguments for getMusicList: an i64 token as id 1 and an i32 type as id 2.
  */
 public class GetMusicListArgs
-  implements  TBase, Serializable, Cloneable, Comparable
+  implements  a.a.a.e_2, Serializable, Cloneable, Comparable
 {
   static final TStruct STRUCT_DESC = new TStruct("getMusicList_args");
 
@@ -167,6 +167,6 @@ public class GetMusicListArgs
     metaDataMap = Collections.unmodifiableMap(map);
 
     // Registers the metadata under this class so FieldMetaData can look it up by class.
-    FieldMetaData.addStructMetaDataMap(GetMusicListArgs.class, metaDataMap);
+    a.a.a.a.b.a(GetMusicListArgs.class, metaDataMap);
   }
 }

@@ -8,7 +8,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.scheme.StandardScheme;
 
-final class GetMusicListArgsStandardScheme extends StandardScheme
+final class GetMusicListArgsStandardScheme extends StandardScheme implements a.a.a.c.a_2
 {
   private GetMusicListArgsStandardScheme()
   {
@@ -67,15 +67,15 @@ final class GetMusicListArgsStandardScheme extends StandardScheme
   }
 
   @Override
-  public final void write(TProtocol protocol, TBase struct) throws a.a.a.e.f
+  public final void write(TProtocol protocol, TBase struct) throws TException
   {
     GetMusicListArgs args = (GetMusicListArgs)struct;
 
     GetMusicListArgs.validate();
     TStruct structDesc = GetMusicListArgs.STRUCT_DESC;
 
-    // begins the struct; the descriptor is not passed on
-    protocol.a();
+    // begins the struct
+    protocol.writeStructBegin(structDesc);
     // Both fields are always written, set or not, in id order.
     protocol.writeFieldBegin(GetMusicListArgs.TOKEN_FIELD_DESC);
     protocol.writeI64(args.token);

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Result of keepLongConnection; it has no fields, so every instance carries the same content.
  */
-public class KeepLongConnectionResult implements e_2, Serializable, Cloneable, Comparable<KeepLongConnectionResult> {
+public class KeepLongConnectionResult implements e_2<KeepLongConnectionResult>, Serializable, Cloneable, Comparable<KeepLongConnectionResult> {
 	
 	 static final a.a.a.b.n STRUCT_DESC = new a.a.a.b.n(
 	            "keepLongConnection_result");

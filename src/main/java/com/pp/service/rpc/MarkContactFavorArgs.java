@@ -12,7 +12,7 @@ import java.util.Map;
  * Arguments of markContactFavor: token (id 1), contact_id (id 2) and is_mark (id 3), each with a
  * presence bit.
  */
-public class MarkContactFavorArgs implements e_2,
+public class MarkContactFavorArgs implements e_2<MarkContactFavorArgs>,
 		Serializable, Cloneable, Comparable<MarkContactFavorArgs> {
 	static final a.a.a.b.n STRUCT_DESC =
             new a.a.a.b.n("markContactFavor_args");

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Result of markContactFavor: one int, success, at field id 0, with a presence bit.
  */
-public class MarkContactFavorResult implements e_2, Serializable, Cloneable, Comparable<MarkContactFavorResult> {
+public class MarkContactFavorResult implements e_2<MarkContactFavorResult>, Serializable, Cloneable, Comparable<MarkContactFavorResult> {
 	
 	static final a.a.a.b.n STRUCT_DESC =
             new a.a.a.b.n("markContactFavor_result");

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Arguments of markSmsRead: token (id 1, a long) and id (id 2, an SmsId struct).
  */
-public class MarkSmsReadArgs implements e_2,
+public class MarkSmsReadArgs implements e_2<MarkSmsReadArgs>,
 		Serializable, Cloneable, Comparable<MarkSmsReadArgs> {
 
 	static final a.a.a.b.n STRUCT_DESC =

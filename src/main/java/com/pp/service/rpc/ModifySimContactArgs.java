@@ -26,7 +26,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * Arguments of the modifySimContact call. The token's presence is kept in bit 0 of setFlags
  * because a long has no null. A contact counts as set when it is non-null.
  */
-public class ModifySimContactArgs implements TBase, Serializable, Cloneable,
+public class ModifySimContactArgs implements a.a.a.e_2, Serializable, Cloneable,
 		Comparable {
 	static final TStruct STRUCT_DESC = new TStruct(
 			"modifySimContact_args");
@@ -69,11 +69,11 @@ public class ModifySimContactArgs implements TBase, Serializable, Cloneable,
 		tmpMap.put(
 				ModifySimContactArgsField.OLD_CONTACT, new FieldMetaData(
 						"old_contact", (byte) 3,
-						new StructMetaData(SimContactInfo.class)));
+						new a.a.a.a.e(SimContactInfo.class)));
 		tmpMap.put(
 				ModifySimContactArgsField.NEW_CONTACT, new FieldMetaData(
 						"new_contact", (byte) 3,
-						new StructMetaData(SimContactInfo.class)));
+						new a.a.a.a.e(SimContactInfo.class)));
 		// The map is made unmodifiable before it is published and registered with FieldMetaData,
 		// so no caller can change the field table afterwards.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);

@@ -81,8 +81,8 @@ final class ModifySimContactArgsStandardScheme extends StandardScheme {
 		// The check runs before any bytes are written, so a failure leaves nothing partial on the
 		// wire.
 		modifySimContactArgs.validate();
-		// begins the struct; no struct descriptor is passed
-		oprot.a();
+		// begins the struct
+		oprot.writeStructBegin(ModifySimContactArgs.STRUCT_DESC);
 		// The token is always written, even when its set bit is clear. Null contacts are left out.
 		oprot.writeFieldBegin(ModifySimContactArgs.TOKEN_FIELD_DESC);
 		oprot.writeI64(modifySimContactArgs.token);

@@ -23,7 +23,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * Result of modifySimContact: a single i32 success value. Its presence is kept in bit 0 of
  * setFlags because an int has no null.
  */
-public class ModifySimContactResult implements TBase, Serializable,
+public class ModifySimContactResult implements a.a.a.e_2, Serializable,
 		Cloneable, Comparable {
 	static final TStruct STRUCT_DESC = new TStruct(
 			"modifySimContact_result");

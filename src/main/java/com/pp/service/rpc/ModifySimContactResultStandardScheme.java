@@ -54,11 +54,11 @@ final class ModifySimContactResultStandardScheme extends StandardScheme
 
 	@Override
 	public final void write(TProtocol oprot, TBase struct)
-			throws TTransportException {
+			throws TException {
 		final ModifySimContactResult modifySimContactResult = (ModifySimContactResult) struct;
 		ModifySimContactResult.validate();
-		// begins the struct; no struct descriptor is passed
-		oprot.a();
+		// begins the struct
+		oprot.writeStructBegin(ModifySimContactResult.STRUCT_DESC);
 		// success is written only when its bit is set. An unset result therefore goes out as an
 		// empty struct holding only the stop field.
 		if (modifySimContactResult.isSetSuccess()) {

@@ -6,7 +6,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
-import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
 /**
  * Compact result encoding: a one-bit mask, then the i32 only if it is set.
@@ -22,7 +22,7 @@ final class ModifySimContactResultTupleScheme extends TupleScheme {
 
 	@Override
 	public final void read(final TProtocol iprot,
-			final TBase struct) throws TTransportException {
+			final TBase struct) throws TException {
 		final ModifySimContactResult modifySimContactResult =(ModifySimContactResult) struct;
 		final TTupleProtocol tprot = (TTupleProtocol) iprot;
 		// Width 1 must equal the width that write uses, or the mask is misread.
@@ -35,7 +35,7 @@ final class ModifySimContactResultTupleScheme extends TupleScheme {
 
 	@Override
 	public final void write(final TProtocol oprot,
-			final TBase struct) throws TTransportException {
+			final TBase struct) throws TException {
 		final ModifySimContactResult modifySimContactResult = (ModifySimContactResult) struct;
 		final TTupleProtocol tprot = (TTupleProtocol) oprot;
 		BitSet optionals = new BitSet();

@@ -23,7 +23,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * Arguments of the moveApp call. The three primitive fields keep their presence in setFlags, while
  * pkgName counts as set when it is non-null.
  */
-public class MoveAppArgs implements TBase, Serializable, Cloneable,
+public class MoveAppArgs implements a.a.a.e_2, Serializable, Cloneable,
 		Comparable {
 	static final TStruct STRUCT_DESC = new TStruct(
 			"moveApp_args");

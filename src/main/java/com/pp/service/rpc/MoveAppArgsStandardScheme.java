@@ -71,7 +71,7 @@ final class MoveAppArgsStandardScheme extends a.a.a.c.c {
     public final void b(a.a.a.b.i oprot, e_2 struct) throws a.a.a.i {
         MoveAppArgs args = (MoveAppArgs) struct;
         MoveAppArgs.validate();
-        a.a.a.b.n structDesc = MoveAppArgs.STRUCT_DESC;
+        org.apache.thrift.protocol.TStruct structDesc = MoveAppArgs.STRUCT_DESC;
         // token, mode and where are written whether or not their flags are set, so an unset one
         // goes out as its current value. pkgName is left out when null.
         oprot.a();

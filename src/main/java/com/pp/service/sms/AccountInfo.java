@@ -22,7 +22,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * Thrift struct with two optional string fields. A field counts as set exactly when it is
  * non-null, so there are no separate set flags.
  */
-public class AccountInfo implements TBase, Serializable, Cloneable, Comparable {
+public class AccountInfo implements a.a.a.e_2, Serializable, Cloneable, Comparable {
    static final TStruct STRUCT_DESC = new TStruct("AccountInfo");
    /**
     * Type code 11 is the Thrift string type. Field ids 1 and 2 are what goes on the wire and must

@@ -29,7 +29,7 @@ import java.util.Map;
  * non-null.
  */
 public class AppIconListResult
-  implements TBase, Serializable, Cloneable, Comparable
+  implements a.a.a.e_2, Serializable, Cloneable, Comparable
 {
   static final TStruct STRUCT_DESC = new TStruct("AppIconListResult");
   /**
@@ -58,7 +58,7 @@ public class AppIconListResult
     SCHEMES.put(TupleScheme.class, new AppIconListResultTupleSchemeFactory((byte)0));
     Map tmpMap = new EnumMap(AppIconListResultFields.class);
     tmpMap.put(AppIconListResultFields.ERROR_CODE, new FieldMetaData("errorCode", (byte)1, new FieldValueMetaData((byte)8)));
-    tmpMap.put(AppIconListResultFields.APP_ICON_LIST, new FieldMetaData("appIconList", (byte)2, new ListMetaData(new StructMetaData(AppIcon.class))));
+    tmpMap.put(AppIconListResultFields.APP_ICON_LIST, new FieldMetaData("appIconList", (byte)2, new a.a.a.a.d(new a.a.a.a.e(AppIcon.class))));
     META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(AppIconListResult.class, META_DATA_MAP);
   }

@@ -80,7 +80,7 @@ final class AppIconListResultStandardScheme extends StandardScheme
     // errorCode is required. A struct lacking an i32 field 1 fails here, only after the whole
     // struct has been read.
     if (!oprot.isSetErrorCode()) {
-      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + toString(), (byte)0);
+      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + toString());
     }
 
     AppIconListResult.validate();
@@ -92,7 +92,7 @@ final class AppIconListResultStandardScheme extends StandardScheme
     AppIconListResult.validate();
 
     TStruct structDesc = AppIconListResult.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(structDesc);
     oprot.writeFieldBegin(AppIconListResult.ERROR_CODE_FIELD_DESC);
     oprot.writeI32(struct1.errorCode);
     // The list field is written only when non-null, but errorCode is always written.

@@ -24,7 +24,7 @@ import java.util.Map;
  * Each is present exactly when non-null.
  */
 public class AppSignature
-	implements TBase, Serializable, Cloneable, Comparable {
+	implements a.a.a.e_2, Serializable, Cloneable, Comparable {
 	static final TStruct STRUCT_DESC = new TStruct("AppSignature");
 	/**
 	 * Type 11 is Thrift string; binary data uses the same type code on the wire.

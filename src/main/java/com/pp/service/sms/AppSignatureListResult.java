@@ -26,7 +26,7 @@ import org.apache.thrift.scheme.TupleScheme;
 /**
  * Result wrapper: errorCode is required and appSignatureList is optional.
  */
-public class AppSignatureListResult implements TBase, Serializable, Cloneable, Comparable {
+public class AppSignatureListResult implements a.a.a.e_2, Serializable, Cloneable, Comparable {
    static final TStruct STRUCT_DESC = new TStruct("AppSignatureListResult");
    /**
     * Type 8 is the Thrift i32 type and type 15 is list.
@@ -51,7 +51,7 @@ public class AppSignatureListResult implements TBase, Serializable, Cloneable, C
       // Requirement 1 makes errorCode required. The list's elements are described as AppSignature
       // structs.
       fieldMetaData.put(AppSignatureListResultFields.ERROR_CODE, new FieldMetaData("errorCode", (byte)1, new FieldValueMetaData((byte)8)));
-      fieldMetaData.put(AppSignatureListResultFields.APP_SIGNATURE_LIST, new FieldMetaData("appSignatureList", (byte)2, new ListMetaData(new StructMetaData(AppSignature.class))));
+      fieldMetaData.put(AppSignatureListResultFields.APP_SIGNATURE_LIST, new FieldMetaData("appSignatureList", (byte)2, new a.a.a.a.d(new a.a.a.a.e(AppSignature.class))));
       metaDataMap = Collections.unmodifiableMap(fieldMetaData);
       FieldMetaData.addStructMetaDataMap(AppSignatureListResult.class, metaDataMap);
    }

@@ -36,7 +36,7 @@ final class AppSignatureListResultStandardScheme extends StandardScheme {
             protocol.readStructEnd();
             // A missing errorCode is rejected rather than left as 0.
             if(!result.isSetErrorCode()) {
-               throw new TProtocolException("Required field \'errorCode\' was not found in serialized data! Struct: " + this.toString(), (byte)0);
+               throw new TProtocolException("Required field \'errorCode\' was not found in serialized data! Struct: " + this.toString());
             }
 
             AppSignatureListResult.validate();
@@ -83,9 +83,9 @@ final class AppSignatureListResultStandardScheme extends StandardScheme {
    public final void write(TProtocol protocol, TBase struct) throws TException {
       AppSignatureListResult result = (AppSignatureListResult)struct;
       AppSignatureListResult.validate();
-      // the struct-begin call of this protocol takes no descriptor
+      // the struct begins with its descriptor
       TStruct structDesc = AppSignatureListResult.STRUCT_DESC;
-      protocol.a();
+      protocol.writeStructBegin(structDesc);
       // errorCode is written unconditionally because it is required.
       protocol.writeFieldBegin(AppSignatureListResult.ERROR_CODE_FIELD_DESC);
       protocol.writeI32(result.errorCode);

@@ -23,7 +23,7 @@ import org.apache.thrift.scheme.TupleScheme;
 /**
  * Result wrapper: errorCode is required and the single appSignature struct is optional.
  */
-public class AppSignatureResult implements TBase, Serializable, Cloneable, Comparable {
+public class AppSignatureResult implements a.a.a.e_2, Serializable, Cloneable, Comparable {
    static final TStruct STRUCT_DESC = new TStruct("AppSignatureResult");
    static final TField ERROR_CODE_FIELD_DESC = new TField("errorCode", (byte)8, (short)1);
    /**
@@ -46,7 +46,7 @@ public class AppSignatureResult implements TBase, Serializable, Cloneable, Compa
       EnumMap fieldMetaData = new EnumMap(AppSignatureResultFields.class);
       // Requirement 1 makes errorCode required and requirement 2 makes appSignature optional.
       fieldMetaData.put(AppSignatureResultFields.ERROR_CODE, new FieldMetaData("errorCode", (byte)1, new FieldValueMetaData((byte)8)));
-      fieldMetaData.put(AppSignatureResultFields.APP_SIGNATURE, new FieldMetaData("appSignature", (byte)2, new StructMetaData(AppSignature.class)));
+      fieldMetaData.put(AppSignatureResultFields.APP_SIGNATURE, new FieldMetaData("appSignature", (byte)2, new a.a.a.a.e(AppSignature.class)));
       metaDataMap = Collections.unmodifiableMap(fieldMetaData);
       FieldMetaData.addStructMetaDataMap(AppSignatureResult.class, metaDataMap);
    }

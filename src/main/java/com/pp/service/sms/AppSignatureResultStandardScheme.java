@@ -32,7 +32,7 @@ final class AppSignatureResultStandardScheme extends StandardScheme {
             protocol.readStructEnd();
             // A missing errorCode is rejected instead of defaulting to 0.
             if(!result.isSetErrorCode()) {
-               throw new TProtocolException("Required field \'errorCode\' was not found in serialized data! Struct: " + this.toString(), (byte)0);
+               throw new TProtocolException("Required field \'errorCode\' was not found in serialized data! Struct: " + this.toString());
             }
 
             result.validateAppSignature();
@@ -70,9 +70,9 @@ final class AppSignatureResultStandardScheme extends StandardScheme {
       // Checks run before any bytes are written, so a throw here leaves no partial struct in the
       // output.
       result.validateAppSignature();
-      // the struct-begin call of this protocol takes no descriptor
+      // the struct begins with its descriptor
       TStruct structDesc = AppSignatureResult.STRUCT_DESC;
-      protocol.a();
+      protocol.writeStructBegin(structDesc);
       protocol.writeFieldBegin(AppSignatureResult.ERROR_CODE_FIELD_DESC);
       protocol.writeI32(result.errorCode);
       // appSignature is written only when present; errorCode always is.

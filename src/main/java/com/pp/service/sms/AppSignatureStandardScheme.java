@@ -68,7 +68,7 @@ final class AppSignatureStandardScheme extends StandardScheme {
 		AppSignature.validate();
 
 		TStruct structDesc = AppSignature.STRUCT_DESC;
-		oprot.a();
+		oprot.writeStructBegin(structDesc);
 		// Each field is written only when present; a null field is left off the wire entirely.
 		if ((struct.pkgName != null) && (struct.isSetPkgName())) {
 			oprot.writeFieldBegin(AppSignature.PKG_NAME_FIELD_DESC);

@@ -26,12 +26,12 @@ final class AppSignatureTupleScheme extends TupleScheme {
       // in the wrong field.
       BitSet present = tuple.readBitSet(2);
       if(present.get(0)) {
-         appSignature.pkgName = tuple.q();
+         appSignature.pkgName = tuple.readString();
          AppSignature.markPkgNameSet();
       }
 
       if(present.get(1)) {
-         appSignature.signature = tuple.r();
+         appSignature.signature = tuple.readBinary();
          AppSignature.markSignatureSet();
       }
 
@@ -50,7 +50,7 @@ final class AppSignatureTupleScheme extends TupleScheme {
          present.set(1);
       }
 
-      // Example: with only signature set the mask is {1}, and only the signature string follows
+      // Example: with only signature set the mask is {1}, and only the signature bytes follow
       // it.
       tuple.writeBitSet(present, 2);
       if(appSignature.isSetPkgName()) {
@@ -58,7 +58,7 @@ final class AppSignatureTupleScheme extends TupleScheme {
       }
 
       if(appSignature.isSetSignature()) {
-         tuple.writeString(appSignature.signature);
+         tuple.writeBinary(appSignature.signature);
       }
 
    }

@@ -24,7 +24,7 @@ import java.util.Map;
  * Thrift struct with seven optional strings and two optional ints. A string counts as set when it
  * is non-null. The ints have no null state, so their presence is kept in flags.
  */
-public class BaseInfo implements TBase, Serializable, Cloneable, Comparable {
+public class BaseInfo implements a.a.a.e_2, Serializable, Cloneable, Comparable {
   static final TStruct STRUCT_DESC = new TStruct("BaseInfo");
 
   /**

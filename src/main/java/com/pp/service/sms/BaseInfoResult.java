@@ -24,7 +24,7 @@ import java.util.Map;
  * Result wrapper pairing a required errorCode with an optional baseInfo. Serialization goes to the
  * scheme registered for the protocol's scheme class.
  */
-public class BaseInfoResult implements TBase, Serializable, Cloneable, Comparable {
+public class BaseInfoResult implements a.a.a.e_2, Serializable, Cloneable, Comparable {
     static final TStruct STRUCT_DESC = new TStruct("BaseInfoResult");
     static final TField ERROR_CODE_FIELD_DESC = new TField("errorCode", (byte) 8, (short) 1);
     static final TField BASE_INFO_FIELD_DESC = new TField("baseInfo", (byte) 12, (short) 2);
@@ -56,7 +56,7 @@ public class BaseInfoResult implements TBase, Serializable, Cloneable, Comparabl
         // Requirement 1 marks errorCode required and 2 marks baseInfo optional. Value type 8 is a
         // 32-bit integer.
         tmpMap.put(BaseInfoResultField.ERROR_CODE, new FieldMetaData("errorCode", (byte) 1, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(BaseInfoResultField.BASE_INFO, new FieldMetaData("baseInfo", (byte) 2, new StructMetaData(BaseInfo.class)));
+        tmpMap.put(BaseInfoResultField.BASE_INFO, new FieldMetaData("baseInfo", (byte) 2, new a.a.a.a.e(BaseInfo.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map under this class so metadata lookups by class find this struct.
         FieldMetaData.addStructMetaDataMap(BaseInfoResult.class, metaDataMap);

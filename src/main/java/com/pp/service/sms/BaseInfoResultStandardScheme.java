@@ -30,7 +30,7 @@ final class BaseInfoResultStandardScheme extends StandardScheme {
                 // errorCode is required, so a struct ending without it is rejected once the end
                 // marker is consumed.
                 if (!baseInfoResult.isSetErrorCode()) {
-                    throw new TProtocolException("Required field \'errorCode\' was not found in serialized data! Struct: " + this.toString(), (byte) 0);
+                    throw new TProtocolException("Required field \'errorCode\' was not found in serialized data! Struct: " + this.toString());
                 } else {
                     baseInfoResult.validateBaseInfo();
                     return;
@@ -70,8 +70,8 @@ final class BaseInfoResultStandardScheme extends StandardScheme {
         BaseInfoResult baseInfoResult = (BaseInfoResult) struct;
         baseInfoResult.validateBaseInfo();
         TStruct structDesc = BaseInfoResult.STRUCT_DESC;
-        // begins the struct; takes no descriptor in this protocol build
-        oprot.a();
+        // begins the struct
+        oprot.writeStructBegin(structDesc);
         // errorCode is written unconditionally because it is required. If the isset bit was never
         // set, it goes out as 0.
         oprot.writeFieldBegin(BaseInfoResult.ERROR_CODE_FIELD_DESC);

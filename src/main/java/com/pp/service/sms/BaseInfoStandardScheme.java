@@ -132,7 +132,7 @@ final class BaseInfoStandardScheme extends StandardScheme
     BaseInfo.validate();
 
     TStruct structDesc = BaseInfo.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(structDesc);
     // Strings are written only when non-null. Unset fields are left off the wire entirely rather
     // than sent empty.
     if ((basPers.brand != null) && (basPers.isSetBrand())) {

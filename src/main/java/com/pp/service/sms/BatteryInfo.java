@@ -24,7 +24,7 @@ import java.util.Map;
  * Battery report with two optional fields: state as a BatteryState and percent as a 32-bit
  * integer.
  */
-public class BatteryInfo implements TBase, Serializable, Cloneable, Comparable {
+public class BatteryInfo implements a.a.a.e_2, Serializable, Cloneable, Comparable {
     static final TStruct STRUCT_DESC = new TStruct("BatteryInfo");
     static final TField STATE_FIELD_DESC = new TField("state", (byte) 8, (short) 1);
     static final TField PERCENT_FIELD_DESC = new TField("percent", (byte) 8, (short) 2);
@@ -50,7 +50,7 @@ public class BatteryInfo implements TBase, Serializable, Cloneable, Comparable {
         SCHEMES.put(TupleScheme.class, new BatteryInfoTupleSchemeFactory((byte) 0));
         Map tmpMap = new EnumMap(BatteryInfoField.class);
         // EnumMetaData records that state is carried as the enum's integer value.
-        tmpMap.put(BatteryInfoField.STATE, new FieldMetaData("state", (byte) 2, new EnumMetaData(BatteryState.class)));
+        tmpMap.put(BatteryInfoField.STATE, new FieldMetaData("state", (byte) 2, new a.a.a.a.a_2(BatteryState.class)));
         tmpMap.put(BatteryInfoField.PERCENT, new FieldMetaData("percent", (byte) 2, new FieldValueMetaData((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BatteryInfo.class, metaDataMap);

@@ -24,7 +24,7 @@ import java.util.Map;
  * Pairs a required errorCode with an optional batteryInfo. The scheme used follows the protocol's
  * reported scheme class.
  */
-public class BatteryInfoResult implements TBase, Serializable, Cloneable, Comparable {
+public class BatteryInfoResult implements a.a.a.e_2, Serializable, Cloneable, Comparable {
     static final TStruct STRUCT_DESC = new TStruct("BatteryInfoResult");
     static final TField ERROR_CODE_FIELD_DESC = new TField("errorCode", (byte) 8, (short) 1);
     static final TField BATTERY_INFO_FIELD_DESC = new TField("batteryInfo", (byte) 12, (short) 2);
@@ -53,7 +53,7 @@ public class BatteryInfoResult implements TBase, Serializable, Cloneable, Compar
         Map tmpMap = new EnumMap(BatteryResultField.class);
         // Requirement codes are 1 for required and 2 for optional. Type 8 is i32.
         tmpMap.put(BatteryResultField.ERROR_CODE, new FieldMetaData("errorCode", (byte) 1, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(BatteryResultField.BATTERY_INFO, new FieldMetaData("batteryInfo", (byte) 2, new StructMetaData(BatteryInfo.class)));
+        tmpMap.put(BatteryResultField.BATTERY_INFO, new FieldMetaData("batteryInfo", (byte) 2, new a.a.a.a.e(BatteryInfo.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BatteryInfoResult.class, metaDataMap);
     }

@@ -12,7 +12,7 @@ import org.apache.thrift.scheme.StandardScheme;
 /**
  * Field-tagged reader and writer for BatteryInfoResult.
  */
-final class BatteryInfoResultStandardScheme extends StandardScheme {
+final class BatteryInfoResultStandardScheme extends StandardScheme implements a.a.a.c.a_2 {
     private BatteryInfoResultStandardScheme() {
     }
 
@@ -29,7 +29,7 @@ final class BatteryInfoResultStandardScheme extends StandardScheme {
                 // Rejects the struct when errorCode never arrived as an i32. The end marker has
                 // already been consumed at this point.
                 if (!batteryInfoResult.isSetErrorCode()) {
-                    throw new TProtocolException("Required field \'errorCode\' was not found in serialized data! Struct: " + this.toString(), (byte) 0);
+                    throw new TProtocolException("Required field \'errorCode\' was not found in serialized data! Struct: " + this.toString());
                 } else {
                     batteryInfoResult.validateBatteryInfo();
                     return;
@@ -69,8 +69,8 @@ final class BatteryInfoResultStandardScheme extends StandardScheme {
         BatteryInfoResult batteryInfoResult = (BatteryInfoResult) struct;
         batteryInfoResult.validateBatteryInfo();
         TStruct structDesc = BatteryInfoResult.STRUCT_DESC;
-        // begins the struct; takes no descriptor in this protocol build
-        oprot.a();
+        // begins the struct
+        oprot.writeStructBegin(structDesc);
         // errorCode goes out unconditionally because it is required. An unset one is sent as 0.
         oprot.writeFieldBegin(BatteryInfoResult.ERROR_CODE_FIELD_DESC);
         oprot.writeI32(batteryInfoResult.errorCode);

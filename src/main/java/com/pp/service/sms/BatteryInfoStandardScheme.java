@@ -59,12 +59,12 @@ final class BatteryInfoStandardScheme extends StandardScheme {
     }
 
     @Override
-    public final void write(TProtocol oprot, TBase struct) throws TTransportException {
+    public final void write(TProtocol oprot, TBase struct) throws TException {
         BatteryInfo batteryInfo = (BatteryInfo) struct;
         BatteryInfo.validate();
         TStruct structDesc = BatteryInfo.STRUCT_DESC;
-        // begins the struct; takes no descriptor in this protocol build
-        oprot.a();
+        // begins the struct
+        oprot.writeStructBegin(structDesc);
         // Each field is written only when present. percent relies on its isset bit, not its value.
         if (batteryInfo.state != null && batteryInfo.isSetState()) {
             oprot.writeFieldBegin(BatteryInfo.STATE_FIELD_DESC);

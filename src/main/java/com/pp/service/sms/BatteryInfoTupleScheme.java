@@ -4,7 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.scheme.TupleScheme;
-import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
 import java.util.BitSet;
 
@@ -16,7 +16,7 @@ final class BatteryInfoTupleScheme extends TupleScheme {
     }
 
     @Override
-    public final void read(TProtocol prot, TBase struct) throws TTransportException {
+    public final void read(TProtocol prot, TBase struct) throws TException {
         BatteryInfo batteryInfo = (BatteryInfo) struct;
         TTupleProtocol iprot = (TTupleProtocol) prot;
         // Bit 0 is state and bit 1 is percent. For example, with only percent set the reader sees
@@ -35,7 +35,7 @@ final class BatteryInfoTupleScheme extends TupleScheme {
     }
 
     @Override
-    public final void write(TProtocol prot, TBase struct) throws TTransportException {
+    public final void write(TProtocol prot, TBase struct) throws TException {
         BatteryInfo batteryInfo = (BatteryInfo) struct;
         TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();

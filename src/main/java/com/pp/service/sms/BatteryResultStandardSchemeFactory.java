@@ -4,7 +4,7 @@ package com.pp.service.sms;
  * Stateless factory that returns a new BatteryInfoResultStandardScheme on each call.
  */
 final class BatteryResultStandardSchemeFactory
-    implements a.a.a.c.b {
+    implements SchemeFactory {
 
     private BatteryResultStandardSchemeFactory() {}
 

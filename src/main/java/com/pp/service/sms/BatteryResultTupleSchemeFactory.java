@@ -1,7 +1,7 @@
 package com.pp.service.sms;
 
 final class BatteryResultTupleSchemeFactory
-    implements a.a.a.c.b {
+    implements SchemeFactory {
 
     private BatteryResultTupleSchemeFactory() {}
 

@@ -94,7 +94,7 @@ public class ConnectResult implements e_2, Serializable, Cloneable, Comparable {
                     boolean thatPresentDevVerInfo = other.isSetDevVerInfo();
                     if (!thisPresentDevVerInfo && !thatPresentDevVerInfo
                             || thisPresentDevVerInfo && thatPresentDevVerInfo
-                            && this.devVerInfo.isEqualTo(other.devVerInfo)) {
+                            && this.devVerInfo.deepEquals(other.devVerInfo)) {
                         equal = true;
                     }
                 }

@@ -28,7 +28,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * go to the scheme that SCHEMES holds for the protocol's scheme class.
  */
 public class ContactIconListResult
-implements TBase, Serializable, Cloneable, Comparable
+implements a.a.a.e_2, Serializable, Cloneable, Comparable
 {
   /**
    * Type codes are Thrift TType values: 8 is I32 and 15 is LIST. Ids 1 and 2 must match the cases
@@ -215,7 +215,7 @@ implements TBase, Serializable, Cloneable, Comparable
 
     Map metaDataMap = new EnumMap(ContactIconListField.class);
     metaDataMap.put(ContactIconListField.ERROR_CODE, new FieldMetaData("errorCode", (byte) 1, new FieldValueMetaData((byte) 8)));
-    metaDataMap.put(ContactIconListField.CONTACT_ICON_LIST, new FieldMetaData("contactIconList", (byte) 2, new ListMetaData(new StructMetaData(ContactIcon.class))));
+    metaDataMap.put(ContactIconListField.CONTACT_ICON_LIST, new FieldMetaData("contactIconList", (byte) 2, new a.a.a.a.d(new a.a.a.a.e(ContactIcon.class))));
 
     META_DATA_MAP = Collections.unmodifiableMap(metaDataMap);
     FieldMetaData.addStructMetaDataMap(ContactIconListResult.class, META_DATA_MAP);

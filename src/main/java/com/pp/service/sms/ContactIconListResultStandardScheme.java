@@ -71,7 +71,7 @@ final class ContactIconListResultStandardScheme extends StandardScheme
     // Runs after readStructEnd, so the whole struct is consumed before a missing errorCode is
     // rejected.
     if (!result.isSetErrorCode()) {
-      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + result.toString(), (byte) 0);
+      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + result.toString());
     }
 
     ContactIconListResult.validate();
@@ -82,8 +82,8 @@ final class ContactIconListResultStandardScheme extends StandardScheme
     ContactIconListResult result = (ContactIconListResult)base;
     ContactIconListResult.validate();
     TStruct structDesc = ContactIconListResult.STRUCT_DESC;
-    // Begins the struct; this protocol method takes no descriptor.
-    protocol.a();
+    // Begins the struct.
+    protocol.writeStructBegin(structDesc);
     // errorCode is always written, whether or not it was marked set.
     protocol.writeFieldBegin(ContactIconListResult.ERROR_CODE_FIELD_DESC);
     protocol.writeI32(result.errorCode);

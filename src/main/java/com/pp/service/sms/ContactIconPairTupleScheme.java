@@ -30,11 +30,11 @@ final class ContactIconPairTupleScheme extends TupleScheme
     // in the order the writer emits them.
     BitSet incoming = tupleProtocol.readBitSet(2);
     if (incoming.get(0)) {
-      accountInfo.syncAccount = tupleProtocol.q();
+      accountInfo.syncAccount = tupleProtocol.readString();
       AccountInfo.validate();
     }
     if (incoming.get(1)) {
-      accountInfo.syncAccountType = tupleProtocol.q();
+      accountInfo.syncAccountType = tupleProtocol.readString();
       AccountInfo.validateSyncAccount();
     }
   }
@@ -53,9 +53,9 @@ final class ContactIconPairTupleScheme extends TupleScheme
     // Width 2 must match readBitSet(2) in read.
     tupleProtocol.writeBitSet(optionals, 2);
     if (accountInfo.isSetSyncAccount()) {
-      tupleProtocol.a(accountInfo.syncAccount);
+      tupleProtocol.writeString(accountInfo.syncAccount);
     }
     if (accountInfo.isSetSyncAccountType())
-      tupleProtocol.a(accountInfo.syncAccountType);
+      tupleProtocol.writeString(accountInfo.syncAccountType);
   }
 }

@@ -25,7 +25,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * go to the scheme registered for the protocol.
  */
 public class ContactIconResult
-implements TBase, Serializable, Cloneable, Comparable
+implements a.a.a.e_2, Serializable, Cloneable, Comparable
 {
   static final TStruct STRUCT_DESC = new TStruct("ContactIconResult");
   static final TField ERROR_CODE_FIELD_DESC = new TField("errorCode", (byte) 8, (short)1);
@@ -199,7 +199,7 @@ implements TBase, Serializable, Cloneable, Comparable
  
     Map metaDataMap = new EnumMap(ContactIconField2.class);
     metaDataMap.put(ContactIconField2.ERROR_CODE, new FieldMetaData("errorCode", (byte) 1, new FieldValueMetaData((byte) 8)));
-    metaDataMap.put(ContactIconField2.CONTACT_ICON, new FieldMetaData("contactIcon", (byte) 2, new StructMetaData(ContactIcon.class)));
+    metaDataMap.put(ContactIconField2.CONTACT_ICON, new FieldMetaData("contactIcon", (byte) 2, new a.a.a.a.e(ContactIcon.class)));
 
     META_DATA_MAP = Collections.unmodifiableMap(metaDataMap);
     FieldMetaData.addStructMetaDataMap(ContactIconResult.class, META_DATA_MAP);

@@ -57,7 +57,7 @@ final class ContactIconResultStandardScheme extends StandardScheme
     // Runs after readStructEnd, so the struct is fully consumed before a missing errorCode is
     // rejected.
     if (!result.isSetErrorCode()) {
-      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + result.toString(), (byte) 0);
+      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + result.toString());
     }
 
     result.validate();
@@ -70,8 +70,8 @@ final class ContactIconResultStandardScheme extends StandardScheme
     ContactIconResult result = (ContactIconResult)base;
     result.validate();
     TStruct structDesc = ContactIconResult.STRUCT_DESC;
-    // Begins the struct; this protocol method takes no descriptor.
-    protocol.a();
+    // Begins the struct.
+    protocol.writeStructBegin(structDesc);
     // errorCode is always written, whether or not it was marked set.
     protocol.writeFieldBegin(ContactIconResult.ERROR_CODE_FIELD_DESC);
     protocol.writeI32(result.errorCode);

@@ -29,7 +29,7 @@ import java.util.Map;
  * object fields and by a bit for primitive fields.
  */
 public class ContactInfo
-        implements Cloneable, Comparable, TBase,
+        implements Cloneable, Comparable, a.a.a.e_2,
                    Serializable
 {
     /**
@@ -1166,7 +1166,7 @@ public class ContactInfo
         // Requirement type 2 marks every field as optional, which matches the optionals array
         // listing all 22 fields.
         enummap.put(ContactField.ID, new FieldMetaData("id", (byte)2, new FieldValueMetaData((byte)8)));
-        enummap.put(ContactField.SYNC_ACCOUNT, new FieldMetaData("syncAccount", (byte)2, new StructMetaData(AccountInfo.class)));
+        enummap.put(ContactField.SYNC_ACCOUNT, new FieldMetaData("syncAccount", (byte)2, new a.a.a.a.e(AccountInfo.class)));
         enummap.put(ContactField.IS_STORED, new FieldMetaData("isStored", (byte)2, new FieldValueMetaData((byte)2)));
         enummap.put(ContactField.DEFAULT_RING_TONE_PATH, new FieldMetaData("defaultRingTonePath", (byte)2, new FieldValueMetaData((byte)11)));
         enummap.put(ContactField.NAME_ID, new FieldMetaData("nameId", (byte)2, new FieldValueMetaData((byte)8)));
@@ -1182,13 +1182,13 @@ public class ContactInfo
         enummap.put(ContactField.ORG_ID, new FieldMetaData("orgId", (byte)2, new FieldValueMetaData((byte)8)));
         enummap.put(ContactField.ORG_NAME, new FieldMetaData("orgName", (byte)2, new FieldValueMetaData((byte)11)));
         enummap.put(ContactField.ORG_POSITION, new FieldMetaData("orgPosition", (byte)2, new FieldValueMetaData((byte)11)));
-        enummap.put(ContactField.PHONE_NUMBER_LIST, new FieldMetaData("phoneNumberList", (byte)2, new ListMetaData(new FieldValueMetaData("PhoneNumberInfo"))));
-        enummap.put(ContactField.EMAIL_LIST, new FieldMetaData("emailList", (byte)2, new ListMetaData(new FieldValueMetaData("EmailInfo"))));
-        enummap.put(ContactField.IM_LIST, new FieldMetaData("imList", (byte)2, new ListMetaData(new FieldValueMetaData("IMInfo"))));
-        enummap.put(ContactField.ADDRESS_LIST, new FieldMetaData("addressList", (byte)2, new ListMetaData(new FieldValueMetaData("AddressInfo"))));
-        enummap.put(ContactField.DATE_LIST, new FieldMetaData("dateList", (byte)2, new ListMetaData(new FieldValueMetaData("DateInfo"))));
-        enummap.put(ContactField.URL_LIST, new FieldMetaData("urlList", (byte)2, new ListMetaData(new StructMetaData(URLInfo.class))));
-        enummap.put(ContactField.GROUP_LIST, new FieldMetaData("groupList", (byte)2, new ListMetaData(new StructMetaData(GroupBriefInfo.class))));
+        enummap.put(ContactField.PHONE_NUMBER_LIST, new FieldMetaData("phoneNumberList", (byte)2, new a.a.a.a.d(new FieldValueMetaData((byte)12, "PhoneNumberInfo"))));
+        enummap.put(ContactField.EMAIL_LIST, new FieldMetaData("emailList", (byte)2, new a.a.a.a.d(new FieldValueMetaData((byte)12, "EmailInfo"))));
+        enummap.put(ContactField.IM_LIST, new FieldMetaData("imList", (byte)2, new a.a.a.a.d(new FieldValueMetaData((byte)12, "IMInfo"))));
+        enummap.put(ContactField.ADDRESS_LIST, new FieldMetaData("addressList", (byte)2, new a.a.a.a.d(new FieldValueMetaData((byte)12, "AddressInfo"))));
+        enummap.put(ContactField.DATE_LIST, new FieldMetaData("dateList", (byte)2, new a.a.a.a.d(new FieldValueMetaData((byte)12, "DateInfo"))));
+        enummap.put(ContactField.URL_LIST, new FieldMetaData("urlList", (byte)2, new a.a.a.a.d(new a.a.a.a.e(URLInfo.class))));
+        enummap.put(ContactField.GROUP_LIST, new FieldMetaData("groupList", (byte)2, new a.a.a.a.d(new a.a.a.a.e(GroupBriefInfo.class))));
         // The map is wrapped unmodifiable, so callers cannot alter the shared metadata.
         metaDataMap = Collections.unmodifiableMap(enummap);
         // Registering the map with FieldMetaData makes it retrievable through

@@ -339,7 +339,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
       ContactInfo contact = (ContactInfo)base;
       // Validation comes before any output, so a rejected contact writes nothing.
       contact.validate();
-      a.a.a.b.n structDesc = ContactInfo.STRUCT_DESC;
+      org.apache.thrift.protocol.TStruct structDesc = ContactInfo.STRUCT_DESC;
       protocol.a();
       // Primitive fields are written only when their set flag is on. An id that was never set is
       // omitted even though it reads as 0.

@@ -3,7 +3,7 @@ package com.pp.service.sms;
 /**
  * Produces the tagged scheme for ContactInfo. Each call returns a new instance.
  */
-final class ContactStandardSchemeFactory implements a.a.a.c.b {
+final class ContactStandardSchemeFactory implements SchemeFactory {
    private ContactStandardSchemeFactory() {
    }
 

@@ -3,7 +3,7 @@ package com.pp.service.sms;
 /**
  * Produces the compact tuple scheme for ContactInfo. Each call returns a new instance.
  */
-final class ContactTupleSchemeFactory implements a.a.a.c.b {
+final class ContactTupleSchemeFactory implements SchemeFactory {
    private ContactTupleSchemeFactory() {
    }
 

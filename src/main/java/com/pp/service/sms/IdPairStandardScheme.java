@@ -11,7 +11,7 @@ import org.apache.thrift.scheme.StandardScheme;
 /**
  * Reads and writes AppIcon structs: field 1 is pkgName, field 2 is icon.
  */
-final class IdPairStandardScheme extends StandardScheme
+final class IdPairStandardScheme extends StandardScheme implements a.a.a.c.a_2
 {
   private IdPairStandardScheme()
   {
@@ -74,8 +74,8 @@ final class IdPairStandardScheme extends StandardScheme
     AppIcon appIcon = (AppIcon)struct;
     AppIcon.validate();
 
-    TStruct STRUCT_DESC = AppIcon.STRUCT_DESC;
-    oprot.a();
+    TStruct STRUCT_DESC = new TStruct(AppIcon.STRUCT_DESC.a);
+    oprot.writeStructBegin(STRUCT_DESC);
     // Null fields are left off the wire entirely.
     if ((appIcon.pkgName != null) && (appIcon.isSetPkgName()))
     {

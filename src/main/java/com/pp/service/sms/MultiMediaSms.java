@@ -24,7 +24,7 @@ import java.util.Map;
  * Thrift struct with three optional fields. A field counts as set exactly when its reference is
  * non-null, so null and unset mean the same thing.
  */
-public class MultiMediaSms implements TBase,
+public class MultiMediaSms implements a.a.a.e_2,
 		Serializable, Cloneable, Comparable {
 
 	/**
@@ -63,10 +63,10 @@ public class MultiMediaSms implements TBase,
 		tmpMap.put(MultiMediaSmsField.TITLE, new FieldMetaData(
 				"title", (byte) 2, new FieldValueMetaData((byte) 11)));
 		tmpMap.put(MultiMediaSmsField.TEXTS, new FieldMetaData(
-				"texts", (byte) 2, new ListMetaData(
+				"texts", (byte) 2, new a.a.a.a.d(
 						new FieldValueMetaData((byte) 11))));
 		tmpMap.put(MultiMediaSmsField.RES_IDS,
-				new FieldMetaData("resIds", (byte) 2, new ListMetaData(
+				new FieldMetaData("resIds", (byte) 2, new a.a.a.a.d(
 						new FieldValueMetaData((byte) 8))));
 		// The map is read-only and is registered globally for this class.
 		metaDataMap = Collections.unmodifiableMap(tmpMap);

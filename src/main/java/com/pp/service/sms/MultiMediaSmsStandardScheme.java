@@ -111,7 +111,7 @@ final class MultiMediaSmsStandardScheme extends StandardScheme {
 		MultiMediaSms.validate();
 		TStruct structDesc = MultiMediaSms.STRUCT_DESC;
 		// start of the struct
-		proto.a();
+		proto.writeStructBegin(structDesc);
 		// Null fields are omitted entirely; the reader then leaves them null.
 		if (struct.title != null && struct.isSetTitle()) {
 			proto.writeFieldBegin(

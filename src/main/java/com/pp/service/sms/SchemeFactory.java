@@ -1,19 +1,7 @@
 package com.pp.service.sms;
 
 /**
- * Returns a new IdPairStandardScheme on every call. The byte argument only selects this
- * constructor.
+ * The scheme factory type the sms structs register and the sms factories implement: Thrift's
+ * SchemeFactory under its shortened name, so a factory serves both kinds of struct.
  */
-final class SchemeFactory implements a.a.a.c.b {
-    private SchemeFactory() {
-    }
-
-    SchemeFactory(byte b1) {
-        this();
-    }
-
-    @Override
-    public final a.a.a.c.a_2 a() {
-        return new IdPairStandardScheme((byte) 0);
-    }
-}
+public interface SchemeFactory extends a.a.a.c.b {}

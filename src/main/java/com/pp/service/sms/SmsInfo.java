@@ -25,7 +25,7 @@ import java.util.Map;
  * Thrift struct for one message. Primitive fields count as set through bits in setFieldsBitset;
  * content and multiMediaSms count as set while non-null.
  */
-public class SmsInfo implements TBase,Serializable,Cloneable,Comparable
+public class SmsInfo implements a.a.a.e_2,Serializable,Cloneable,Comparable
 {
   /**
    * The type bytes are Thrift wire types (10 i64, 11 string, 8 i32, 2 bool, 12 struct). The short
@@ -83,9 +83,9 @@ public class SmsInfo implements TBase,Serializable,Cloneable,Comparable
     temp.put(SmsInfoField.IS_ALREADY_READ,new FieldMetaData("isAlreadyRead",(byte) 2,new FieldValueMetaData((byte) 2)));
     temp.put(SmsInfoField.STATE,new FieldMetaData("state",(byte) 2,new FieldValueMetaData((byte) 8)));
     temp.put(SmsInfoField.IS_MULTI_MEDIA_SMS,new FieldMetaData("isMultiMediaSms",(byte) 2,new FieldValueMetaData((byte) 2)));
-    temp.put(SmsInfoField.MULTI_MEDIA_SMS,new FieldMetaData("multiMediaSms",(byte) 2,new StructMetaData(MultiMediaSms.class)));
+    temp.put(SmsInfoField.MULTI_MEDIA_SMS,new FieldMetaData("multiMediaSms",(byte) 2,new a.a.a.a.e(MultiMediaSms.class)));
     metaDataMap = Collections.unmodifiableMap(temp);
-	FieldMetaData.addStructMetaDataMap(SmsInfo.class,metaDataMap);
+	a.a.a.a.b.a(SmsInfo.class,metaDataMap);
   }
 
   // Object fields count as set while non-null, so there is nothing to record.

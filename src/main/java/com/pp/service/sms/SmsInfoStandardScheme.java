@@ -143,7 +143,7 @@ final class SmsInfoStandardScheme extends StandardScheme
     smsInfo.validate();
 
     TStruct STRUCT_DESC = SmsInfo.STRUCT_DESC;
-    oprot.a();
+    oprot.writeStructBegin(STRUCT_DESC);
 
     // Fields go out in id order, and only those that are set.
     if (smsInfo.isSetId())

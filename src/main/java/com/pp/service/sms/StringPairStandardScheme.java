@@ -12,7 +12,7 @@ import org.apache.thrift.scheme.StandardScheme;
  * Field-tagged reader and writer for AccountInfo's two string fields, syncAccount (id 1) and
  * syncAccountType (id 2).
  */
-final class StringPairStandardScheme extends StandardScheme {
+final class StringPairStandardScheme extends StandardScheme implements a.a.a.c.a_2 {
     private StringPairStandardScheme() {
     }
 
@@ -61,8 +61,8 @@ final class StringPairStandardScheme extends StandardScheme {
         AccountInfo accountInfo = (AccountInfo) struct;
         AccountInfo.validate();
         TStruct structDesc = AccountInfo.STRUCT_DESC;
-        // begins the struct; takes no descriptor in this protocol build
-        oprot.a();
+        // begins the struct
+        oprot.writeStructBegin(structDesc);
         // Each string is written only when non-null and flagged set, so an absent field takes no
         // bytes on the wire.
         if (accountInfo.syncAccount != null && accountInfo.isSetSyncAccount()) {

@@ -17,7 +17,7 @@ import org.apache.thrift.scheme.StandardScheme;
  * Reads and writes SystemAppListResult as tagged fields, so fields may arrive in any order and
  * unknown field ids are skipped.
  */
-final class SystemAppListResultStandardScheme extends StandardScheme
+final class SystemAppListResultStandardScheme extends StandardScheme implements a.a.a.c.a_2
 {
 
 	private SystemAppListResultStandardScheme()
@@ -90,7 +90,7 @@ final class SystemAppListResultStandardScheme extends StandardScheme
 			return;
 		} else
 		{
-			throw new TProtocolException((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(toString()).toString(), (byte)0);
+			throw new TProtocolException((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(toString()).toString());
 		}
 	}
 
@@ -100,9 +100,9 @@ final class SystemAppListResultStandardScheme extends StandardScheme
 	{
 		SystemAppListResult systemapplistresult = (SystemAppListResult)struct;
 		SystemAppListResult.validateSystemAppList();
-		// the descriptor is not passed on: the struct-begin call here takes no argument
-		TStruct structDesc = SystemAppListResult.STRUCT_DESC;
-		iprot.a();
+		// the struct begins with its descriptor
+		TStruct structDesc = new TStruct(SystemAppListResult.STRUCT_DESC.a);
+		iprot.writeStructBegin(structDesc);
 		// errorCode is always written, whatever its isset bit says. A fresh instance sends 0.
 		iprot.writeFieldBegin(SystemAppListResult.ERROR_CODE_FIELD_DESC);
 		iprot.writeI32(systemapplistresult.errorCode);

@@ -15,7 +15,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * This is the untagged form, with no field ids or type tags. Writer and reader must handle the
  * same fields in the same order, or the stream goes out of step.
  */
-final class SystemAppListResultTupleScheme extends TupleScheme
+final class SystemAppListResultTupleScheme extends TupleScheme implements a.a.a.c.a_2
 {
 
 	private SystemAppListResultTupleScheme()

@@ -25,7 +25,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * picked by the protocol.
  */
 public class SystemAppResult
-	implements TBase, Serializable, Cloneable, Comparable
+	implements a.a.a.e_2, Serializable, Cloneable, Comparable
 {
 
 	static final TStruct STRUCT_DESC;
@@ -223,7 +223,7 @@ public class SystemAppResult
 		// Requirement 1 marks errorCode required and 2 marks systemApp optional. Type 8 is i32 and
 		// 12 is a struct.
 		tmpMap.put(SystemAppResultFields.ERROR_CODE, new FieldMetaData("errorCode", (byte)1, new FieldValueMetaData((byte)8)));
-		tmpMap.put(SystemAppResultFields.SYSTEM_APP, new FieldMetaData("systemApp", (byte)2, new StructMetaData(SystemAppInfo.class)));
+		tmpMap.put(SystemAppResultFields.SYSTEM_APP, new FieldMetaData("systemApp", (byte)2, new a.a.a.a.e(SystemAppInfo.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(SystemAppResult.class, metaDataMap);
 	}

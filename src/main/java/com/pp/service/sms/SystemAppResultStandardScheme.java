@@ -74,7 +74,7 @@ final class SystemAppResultStandardScheme extends StandardScheme
 			return;
 		} else
 		{
-			throw new TProtocolException((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(toString()).toString(), (byte)0);
+			throw new TProtocolException((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(toString()).toString());
 		}
 	}
 
@@ -84,9 +84,9 @@ final class SystemAppResultStandardScheme extends StandardScheme
 	{
 		SystemAppResult systemappresult = (SystemAppResult)struct;
 		systemappresult.validate();
-		// the descriptor is not passed on: the struct-begin call here takes no argument
+		// the struct begins with its descriptor
 		TStruct structDesc = SystemAppResult.STRUCT_DESC;
-		iprot.a();
+		iprot.writeStructBegin(structDesc);
 		// errorCode is always written, while systemApp is written only when non-null.
 		iprot.writeFieldBegin(SystemAppResult.ERROR_CODE_FIELD_DESC);
 		iprot.writeI32(systemappresult.errorCode);

@@ -24,7 +24,7 @@ import org.apache.thrift.scheme.TupleScheme;
  * check.
  */
 public class URLInfo
-	implements TBase, Serializable, Cloneable, Comparable
+	implements a.a.a.e_2, Serializable, Cloneable, Comparable
 {
 
 	static final TStruct STRUCT_DESC;

@@ -74,9 +74,9 @@ final class URLInfoStandardScheme extends StandardScheme
 	{
 		URLInfo urlinfo = (URLInfo)struct;
 		URLInfo.validateStatic();
-		// the descriptor is not passed on: the struct-begin call here takes no argument
+		// the struct begins with its descriptor
 		TStruct structDesc = URLInfo.STRUCT_DESC;
-		iprot.a();
+		iprot.writeStructBegin(structDesc);
 		// Unset fields are left out entirely, so a reader sees them as absent rather than as 0 or
 		// null.
 		if (urlinfo.isSetId())

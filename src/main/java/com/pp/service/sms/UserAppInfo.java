@@ -25,7 +25,7 @@ import java.util.Map;
  * count as set when non-null. The four primitive fields use bits in setFieldsBitfield, because
  * their zero value cannot mean "absent".
  */
-public class UserAppInfo implements TBase, Serializable, Cloneable,
+public class UserAppInfo implements a.a.a.e_2, Serializable, Cloneable,
 		Comparable {
 	static final TStruct STRUCT_DESC = new TStruct(
 			"UserAppInfo");
@@ -476,7 +476,7 @@ public class UserAppInfo implements TBase, Serializable, Cloneable,
 	    localEnumMap.put(UserAppInfoField.INS_MOD_TIME, new FieldMetaData("insModTime", (byte)2, new FieldValueMetaData((byte)10)));
 	    localEnumMap.put(UserAppInfoField.APK_SIZE, new FieldMetaData("apkSize", (byte)2, new FieldValueMetaData((byte)10)));
 	    localEnumMap.put(UserAppInfoField.APP_POS, new FieldMetaData("appPos", (byte)2, new FieldValueMetaData((byte)8)));
-	    localEnumMap.put(UserAppInfoField.MOVABLE_TYPE, new FieldMetaData("movableType", (byte)2, new EnumMetaData(UserAppMoveStatus.class)));
+	    localEnumMap.put(UserAppInfoField.MOVABLE_TYPE, new FieldMetaData("movableType", (byte)2, new a.a.a.a.a_2(UserAppMoveStatus.class)));
 	    metaDataMap = Collections.unmodifiableMap(localEnumMap);
 	    FieldMetaData.addStructMetaDataMap(UserAppInfo.class, metaDataMap);
 	  }

@@ -151,7 +151,7 @@ final class UserAppInfoStandardScheme extends StandardScheme
     UserAppInfo.validate();
     TStruct structDesc = UserAppInfo.STRUCT_DESC;
     // begins writing the struct
-    protocol.a();
+    protocol.writeStructBegin(structDesc);
     // For string fields the null check and isSet are the same test.
     if ((localUserAppInfo.pkgName != null) && (localUserAppInfo.isSetPkgName()))
     {

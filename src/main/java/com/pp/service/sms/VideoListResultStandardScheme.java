@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Reads and writes VideoListResult as tagged fields, one header per field, ended by a stop field.
  */
-final class VideoListResultStandardScheme extends StandardScheme
+final class VideoListResultStandardScheme extends StandardScheme implements a.a.a.c.a_2
 {
   private VideoListResultStandardScheme()
   {
@@ -80,7 +80,7 @@ final class VideoListResultStandardScheme extends StandardScheme
     // errorCode is required. A struct without an i32 field 1 is rejected only after the whole
     // struct has been consumed.
     if (!oprot.isErrorCodeSet()) {
-      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + toString(), (byte)0);
+      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + toString());
     }
 
     VideoListResult.validateVideoList();
@@ -91,8 +91,8 @@ final class VideoListResultStandardScheme extends StandardScheme
     VideoListResult struct1 = (VideoListResult)struct;
     VideoListResult.validateVideoList();
 
-    TStruct structDesc = VideoListResult.STRUCT_DESC;
-    oprot.a();
+    TStruct structDesc = new TStruct(VideoListResult.STRUCT_DESC.a);
+    oprot.writeStructBegin(structDesc);
     oprot.writeFieldBegin(VideoListResult.ERROR_CODE_DESC);
     oprot.writeI32(struct1.errorCode);
     // The list field is written only when non-null, but errorCode is always written.

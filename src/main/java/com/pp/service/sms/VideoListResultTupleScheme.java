@@ -15,7 +15,7 @@ import java.util.List;
  * Compact encoding with no field headers: errorCode, then a one-bit presence set, then the list if
  * bit 0 is on. Reader and writer must keep this exact order.
  */
-final class VideoListResultTupleScheme extends TupleScheme
+final class VideoListResultTupleScheme extends TupleScheme implements a.a.a.c.a_2
 {
   private VideoListResultTupleScheme()
   {

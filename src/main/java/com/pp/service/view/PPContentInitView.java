@@ -154,7 +154,7 @@ public class PPContentInitView extends BaseView implements OnPageChangeListener 
 		if (status == 0) {
 			statusTitle.setText(R.string.sub_status_serving);
 
-			final String address = FtpConfig.getInstance().startTime;
+			final long address = FtpConfig.getInstance().startTime;
 			statusDetail.setText(resources
 					.getString(R.string.sub_status_serving_prefix)
 					.concat(NetworkIdUtils.formatWithSpaces(address)));

@@ -169,14 +169,14 @@ public class PPCommandService extends Service {
                     }
 
                     notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                    notification = new Notification(R.drawable.ic_launcher, content,
-                            System.currentTimeMillis());
+                    notification = new Notification.Builder(this).setSmallIcon(R.drawable.ic_launcher)
+                            .setTicker(content).setContentTitle(title).setContentText(content).build();
                     PendingIntent pi = PendingIntent.getActivity(
                             getApplicationContext(), 0, new Intent(this,
                                     PPConnectActivity.class),
                             PendingIntent.FLAG_UPDATE_CURRENT);
                     notification.flags = Notification.FLAG_FOREGROUND_SERVICE;
-                    notification.setLatestEventInfo(this, title, content, pi);
+                    notification.contentIntent = pi;
 
                     // The same id is used for notify and startForeground, so the foreground
                     // notification replaces the posted one instead of adding a second.
@@ -343,7 +343,7 @@ public class PPCommandService extends Service {
         this.connectionManager = null;
         this.running = false;
         TaskExecutor.shutdown();
-        this.commandReceiver.releaseAll();
+        this.commandReceiver.release();
         this.binder = null;
         this.stopForeground(true);
         System.gc();

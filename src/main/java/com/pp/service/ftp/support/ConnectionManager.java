@@ -145,8 +145,8 @@ public class ConnectionManager {
                 }
             } else if ("share_url".equals(str3)) {
                 SystemUtils.finishConnectActivities(this.context);
-                if (localServiceClient.isBound() && localCommandServiceHandle != null) {
-                    localCommandServiceHandle.getService().getSendQueue().offer(ResponseCommand.createWithObjects(65545, new Object[] { Integer.valueOf(1), "title", str1 }));
+                if (localServiceClient.isConnected() && localCommandServiceHandle != null) {
+                    localCommandServiceHandle.getService().getCommandQueue().offer(ResponseCommand.createWithObjects(65545, new Object[] { Integer.valueOf(1), "title", str1 }));
                     ClientProfile.getInstance(this.context).setLoggedIn(true);
                     Intent localIntent1 = new Intent(this.context, PPShareSuccessAnimActivity.class);
                     localIntent1.addFlags(268435456);
@@ -162,7 +162,7 @@ public class ConnectionManager {
                         Intent localIntent3 = new Intent(this.context, PPFloatConnectManageActivity.class);
                         localIntent3.addFlags(268435456);
                         this.context.startActivity(localIntent3);
-                    } else if (SystemUtils.isPackageInstalled(this.context, "com.UCMobile")) {
+                    } else if (AndroidUtils.isPackageInstalled(this.context, "com.UCMobile")) {
                         Intent localIntent1 = this.context.getPackageManager().getLaunchIntentForPackage("com.UCMobile");
                         localIntent1.addFlags(272629760);
                         this.context.startActivity(localIntent1);

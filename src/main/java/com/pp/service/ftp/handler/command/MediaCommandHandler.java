@@ -3,7 +3,7 @@ package com.pp.service.ftp.handler.command;
 import android.content.Context;
 
 import com.pp.service.PPConnectActivity;
-import com.pp.service.data.DeviceInfo;
+import com.pp.service.db.DeviceInfo;
 import com.pp.service.db.TransferRecordDao;
 import com.pp.service.ftp.ClientProfile;
 import com.pp.service.ftp.command.OptionCommand;

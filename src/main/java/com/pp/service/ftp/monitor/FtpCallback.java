@@ -1,0 +1,8 @@
+package com.pp.service.ftp.monitor;
+
+/**
+ * Listener registered in CallbackRegistry for monitored changes.
+ */
+public interface FtpCallback {
+    void onChange(String content);
+}

@@ -1,0 +1,27 @@
+package com.pp.service.rpc;
+
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBaseProcessor;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The RPC processor: maps each method name the PC may call to its processor, all run against
+ * one SmsService.
+ */
+public class CommandDispatcher extends TBaseProcessor {
+    public CommandDispatcher(SmsService handler) {
+        super(handler, processors());
+    }
+
+    private static Map processors() {
+        Map map = new HashMap();
+        for (ProcessFunction function : new ProcessFunction[] {
+                new ConnectProcessor(),
+        }) {
+            map.put(function.getMethodName(), function);
+        }
+        return map;
+    }
+}

@@ -12,4 +12,19 @@ public final class d {
     d(ByteString bytes) {
         this.bytes = bytes;
     }
+
+    /** copyFrom(byte[]). */
+    public static d a(byte[] data) {
+        return new d(ByteString.copyFrom(data));
+    }
+
+    /** copyFromUtf8. */
+    public static d a(String text) {
+        return new d(ByteString.copyFromUtf8(text));
+    }
+
+    /** toByteArray. */
+    public byte[] b() {
+        return bytes.toByteArray();
+    }
 }

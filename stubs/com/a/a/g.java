@@ -4,6 +4,7 @@ package com.a.a;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.WireFormat;
 import java.io.IOException;
+import java.io.OutputStream;
 
 public final class g {
     private final CodedOutputStream out;
@@ -11,6 +12,16 @@ public final class g {
     /** Wraps a real stream; the caller flushes it. */
     public g(CodedOutputStream out) {
         this.out = out;
+    }
+
+    /** newInstance(OutputStream). */
+    public static g a(OutputStream output) {
+        return new g(CodedOutputStream.newInstance(output));
+    }
+
+    /** flush. */
+    public void a() throws IOException {
+        out.flush();
     }
 
     /** writeInt32. */

@@ -2,7 +2,7 @@ package com.pp.service;
 
 import android.view.View;
 
-import com.pp.service.connect.ConnectionManager;
+import com.pp.service.connect.client.ConnectionManager;
 import com.pp.service.ftp.connection.TaskExecutor;
 import com.pp.service.ftp.listener.CommandServiceHandle;
 import com.pp.service.ftp.service.PPServiceClient;

@@ -25,7 +25,7 @@ final class ConnectActivityHandler extends Handler
 
         switch (message.what) {
             case 0: {
-                PPConnectActivity.showState(activity, 0);
+                activity.switchContentView(0);
                 break;
             }
 
@@ -35,8 +35,8 @@ final class ConnectActivityHandler extends Handler
             }
 
             case 2: {
-                PPConnectActivity.showState(activity, 1);
-                activity.contentSwitcher.setStatus((Integer)obj[0]);
+                activity.switchContentView(1);
+                activity.contentSwitcher.showPage((Integer)obj[0]);
                 break;
             }
 
@@ -48,25 +48,25 @@ final class ConnectActivityHandler extends Handler
             }
 
             case 4: {
-                PPConnectActivity.showState(activity, 0);
+                activity.switchContentView(0);
                 break;
             }
 
             case 5: {
 
-                PPConnectActivity.showState(activity, 0);
+                activity.switchContentView(0);
                 // The state is reset before the screen closes.
                 activity.finish();
                 break;
             }
 
             case 6: {
-                activity.initView.refresh();
+                activity.initView.refreshAdbState();
                 break;
             }
 
             case 7: {
-                activity.initView.refresh(((Integer)obj[0]).intValue());
+                activity.initView.setStatus(((Integer)obj[0]).intValue());
                 break;
             }
 

@@ -25,13 +25,13 @@ final class FloatConnectHandler extends Handler {
 		
 		case 9:
 			// This is a static call, not made through the activity.
-			PPFloatConnectManageActivity.showMobileTrafficAlertDialog();
+			PPFloatConnectManageActivity.onStatusUpdate();
 			break;
 		case 16:
-			activity.toggleConnectServerProgressDialog();
+			PPFloatConnectManageActivity.closeConnection(activity);
 			break;
 		case (int)13:
-			activity.toggleSDcardConnectProgressDialog();
+			PPFloatConnectManageActivity.showShareSuccess(activity);
 			break;
 		default:
 			break;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pp.service.connection.client.ClientConnectionManager;
+import com.pp.service.connect.client.ConnectionManager;
 import com.pp.service.ftp.argument.UdpArgumentList;
 import com.pp.service.ftp.command.PPUdpCommand;
 import com.pp.service.ftp.listener.CommandServiceHandle;
@@ -51,7 +51,7 @@ public class PPConnRequestDialogActivity extends PPAbsIndependentActivity
 				{
 					binderProxy.stop();
 					binderProxy.sendCommand(clientIp);
-					ClientConnectionManager.getInstance().connectAll(clientIp, 0);
+					ConnectionManager.getInstance().connectAll(clientIp, 0);
 				}
 
 				break;

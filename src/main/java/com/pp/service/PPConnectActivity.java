@@ -78,6 +78,12 @@ public class PPConnectActivity extends PPBaseActivity
 		}
 	}
 
+	// Handler what 3 is a task event (ServiceEventRelay.onEvent), not a status; this screen shows
+	// no task progress, and the disconnected state is shown by what 4 and 5 (switchContentView(0)).
+	static void onDisconnected()
+	{
+	}
+
 	private void addContentView(Object content)
 	{
 		// Content that is not a BaseView is skipped without notice.

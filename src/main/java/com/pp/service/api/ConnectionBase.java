@@ -22,7 +22,7 @@ public abstract class ConnectionBase {
     }
 
     /** 0 when every path is absolute and has no ".." step, else -65528. */
-    protected static int validatePaths(Object... paths) {
+    public static int validatePaths(Object... paths) {
         for (Object path : paths) {
             if (path == null || !new File(path.toString()).isAbsolute()
                     || (path + File.separator).contains(File.separator + ".." + File.separator)) {

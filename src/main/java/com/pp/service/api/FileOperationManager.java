@@ -9,7 +9,7 @@ import com.pp.service.PPFileListActivity;
 import com.pp.service.connection.ServiceHost;
 import com.pp.service.connection.TaskDispatcher;
 import com.pp.service.connection.WakeLockHolder;
-import com.pp.service.connection.connect.ConnectionManager;
+import com.pp.service.connect.client.ConnectionManager;
 import com.pp.service.contacts.FileInfoFactory;
 import com.pp.service.queue.model.FileTransInfo;
 import com.pp.service.queue.model.TaskStatus;

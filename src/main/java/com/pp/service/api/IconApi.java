@@ -22,7 +22,7 @@ public final class IconApi extends ConnectionBase {
 		Bitmap bmp = null;
 		try {
 			if(isCurrentSession(ck)){
-				int rotation = AndroidUtils.readExifRotation(path);
+				int rotation = AndroidUtils.getImageRotation(path);
 				if (rotation == 0) {
 					bmp = AndroidUtils.createThumbnail(path, width, height);
 				} else {
@@ -64,13 +64,13 @@ public final class IconApi extends ConnectionBase {
 				// fillImageList.
 				switch (type) {
 				case 0:
-					cursor = MediaImageQuery.queryAllImages(context);
+					cursor = MediaImageQuery.queryImages(context);
 					break;
 				case 1:
-					cursor = MediaImageQuery.queryCameraImages(context);
+					cursor = MediaImageQuery.queryWallpapers(context);
 					break;
 				case 2:
-					cursor = MediaImageQuery.queryAlbumImages(context);
+					cursor = MediaImageQuery.queryNonCacheImages(context);
 					break;
 				default:
 					break;

@@ -416,7 +416,7 @@ public final class PackageApi extends ConnectionBase {
 		try {
 			if(isCurrentSession(ck)){
 				AppSignatureListResult list = new AppSignatureListResult();
-				for (PackageInfo packageInfo : PackageUtils.getPackagesWithSignatures(context)) {
+				for (PackageInfo packageInfo : PackageUtils.getInstalledPackagesWithSignatures(context)) {
 					// the service's own package is left out
 					if (!packageInfo.packageName.equals(context.getPackageName())) {
 						byte[] signature = PackageUtils.getCertSignatureDigest(packageInfo.signatures[0].toByteArray());

@@ -28,9 +28,9 @@ public final class SettingsApi extends ConnectionBase {
 				// Only 0 (music) and 1 (recordings) pick a query; any other type passes a null
 				// cursor on.
 				if (type == 0) {
-					cursor = MediaProvider.queryMusic(context);
+					cursor = MediaProvider.getAudioList(context);
 				} else if (type == 1) {
-					cursor = MediaProvider.queryRecordings(context);
+					cursor = MediaProvider.getInternalAudioList(context);
 				}
 				// result becomes whatever fillMusicList returns; the empty list is only handed in.
 				result = RecordDataSource.fillMusicList(cursor, list);
@@ -57,7 +57,7 @@ public final class SettingsApi extends ConnectionBase {
 			if(isCurrentSession(ck)){
 				if (plid > 0 && audioId > 0) {
 				// Removes audioId from playlist plid; both ids must be positive.
-				if (MediaProvider.removeAudioFromPlaylist(context, plid, audioId)) {
+				if (MediaProvider.removeAudioFromPlaylist(context, audioId, plid)) {
 								result = 0;
 				}
 				} else {
@@ -77,7 +77,7 @@ public final class SettingsApi extends ConnectionBase {
 			if(isCurrentSession(ck)){
 				if (plid > 0 && audioId > 0) {
 				// Adds audioId to playlist plid under the same positive-id rule.
-				if (MediaProvider.addAudioToPlaylist(context, plid, audioId)) {
+				if (MediaProvider.addAudioToPlaylist(context, audioId, plid)) {
 								result = 0;
 				}
 				} else {

@@ -18,6 +18,16 @@ public final class DeviceInfo implements Serializable, Cloneable {
 	protected int status;
 
 	/**
+	 * A PC seen on the network; its display name starts as its host name.
+	 */
+	public DeviceInfo(String pcid, String hostname, String ipAddress) {
+		this.pcid = pcid;
+		this.hostname = hostname;
+		this.displayName = hostname;
+		this.ipAddress = ipAddress;
+	}
+
+	/**
 	 * Trust is kept as an int; toString prints it under the label isTrust.
 	 */
 	public final void resetTrust() {
@@ -26,6 +36,10 @@ public final class DeviceInfo implements Serializable, Cloneable {
 
 	public final void setDisplayName(String displayName) {
 		this.displayName = displayName;
+	}
+
+	public final String getDisplayName() {
+		return this.displayName;
 	}
 
 	public final String getPcid() {

@@ -54,6 +54,10 @@ public final class FtpConfig {
         return this.timeoutSeconds;
     }
 
+    public final void setTimeoutSeconds(int seconds) {
+        this.timeoutSeconds = seconds;
+    }
+
     /** Where the current RPC client connects from. */
     public static final class LinkStatus {
         public volatile String clientAddress;

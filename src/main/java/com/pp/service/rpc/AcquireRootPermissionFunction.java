@@ -19,7 +19,7 @@ public final class AcquireRootPermissionFunction extends b_2 {
 
     @Override
     public final e_2 a(Object iface, e_2 args) {
-        Iface service = (Iface) iface;
+        SmsService service = (SmsService) iface;
         AcquireRootPermissionArgs acquireRootPermissionArgs = (AcquireRootPermissionArgs) args;
         AcquireRootPermissionResult acquireRootPermissionResult = new AcquireRootPermissionResult();
         acquireRootPermissionResult.success = service.acquireRootPermission(acquireRootPermissionArgs.token, acquireRootPermissionArgs.isForced);

@@ -20,7 +20,7 @@ public final class CloseFile extends b_2 {
 	@Override
 	public final e_2 a(Object iface,
 			e_2 args) {
-		SmsServiceIface typedIface = (SmsServiceIface) iface;
+		SmsService typedIface = (SmsService) iface;
 		CloseFileArgs typedArgs = (CloseFileArgs) args;
 		CloseFileResult result = new CloseFileResult();
 		result.success = typedIface

@@ -19,6 +19,17 @@ public class CommandDispatcher extends TBaseProcessor {
         Map map = new HashMap();
         for (ProcessFunction function : new ProcessFunction[] {
                 new ConnectProcessor(),
+                new SayHelloProcessor(),
+                new KeepLongConnectionProcessor(),
+                new SetUsbCallbackEntryProcessor(),
+                new SetHeartTimeoutValueProcessor(),
+                new SetPcDisplayNameProcessor(),
+                new GetBaseInfoProcessor(),
+                new GetBatteryInfoProcessor(),
+                new GetNetworkInfoProcessor(),
+                new GetStorageInfoProcessor(),
+                new GetMobileComInfoProcessor(),
+                new GetNonPrivacyCounterInfoProcessor(),
         }) {
             map.put(function.getMethodName(), function);
         }

@@ -67,7 +67,7 @@ final class CreateFileArgsStandardScheme extends a.a.a.c.c {
             break;
          case 5:
             if(schemeField.b == 8) {
-               typedStruct.type = FileType.fromValue(iprot.n());
+               typedStruct.type = FileType.findByValue(iprot.n());
                CreateFileArgs.validateType();
             } else {
                a.a.a.b.l.a(iprot, schemeField.b);
@@ -83,7 +83,7 @@ final class CreateFileArgsStandardScheme extends a.a.a.c.c {
             break;
          case 7:
             if(schemeField.b == 8) {
-               typedStruct.mode = FileUploadMode.fromValue(iprot.n());
+               typedStruct.mode = FileUploadMode.findByValue(iprot.n());
                CreateFileArgs.validateMode();
             } else {
                a.a.a.b.l.a(iprot, schemeField.b);

@@ -46,7 +46,7 @@ final class CreateFileArgsTupleScheme extends a.a.a.c.d {
       }
       
       if(incoming.get(4)) {
-         typedStruct.type = FileType.fromValue(iprot.n());
+         typedStruct.type = FileType.findByValue(iprot.n());
          CreateFileArgs.validateType();
       }
       
@@ -56,7 +56,7 @@ final class CreateFileArgsTupleScheme extends a.a.a.c.d {
       }
       
       if(incoming.get(6)) {
-         typedStruct.mode = FileUploadMode.fromValue(iprot.n());
+         typedStruct.mode = FileUploadMode.findByValue(iprot.n());
          CreateFileArgs.validateMode();
       }
       

@@ -15,7 +15,7 @@ public final class DeleteAllCallLogProcessor extends b_2 {
   
   @Override
   public final e_2 a(Object paramObject, e_2 parame_2) {
-    SmsServiceIface localIface = (SmsServiceIface)paramObject;
+    SmsService localIface = (SmsService)paramObject;
     DeleteAllCallLogArgs localDeleteAllCallLogArgs = (DeleteAllCallLogArgs)parame_2;
     DeleteAllCallLogResult localDeleteAllCallLogResult = new DeleteAllCallLogResult();
     // Wrong argument types fail with ClassCastException. An exception from deleteAllCallLog

@@ -24,7 +24,7 @@ public final class DeleteContactGroupFunction extends ProcessFunction
     @Override
     public final TBase getResult(Object iface, TBase args)
     {
-	SmsServiceIface serviceIface = (SmsServiceIface) iface;
+	SmsService serviceIface = (SmsService) iface;
 	DeleteContactGroupArgs IntfaceArgs = (DeleteContactGroupArgs) args;
 	DeleteContactGroupResult r = new DeleteContactGroupResult();
 	// No catch here, so an exception from the service call leaves getResult without a result.

@@ -16,7 +16,7 @@ public final class DeleteSmsSessionFunction extends b_2 {
 
 	@Override
 	public final e_2 a(Object iface, e_2 args) {
-		SmsServiceIface _iface = (SmsServiceIface) iface;
+		SmsService _iface = (SmsService) iface;
 		DeleteSmsSessionArgs _args = (DeleteSmsSessionArgs) args;
 		DeleteSmsSessionResult _result = new DeleteSmsSessionResult();
 		// If deleteSmsSession throws, no result is returned; both casts throw ClassCastException

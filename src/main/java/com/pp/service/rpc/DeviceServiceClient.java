@@ -242,11 +242,7 @@ public final class DeviceServiceClient extends TServiceClient {
         throw new TApplicationException(5, "onStorageMediaChanged failed: unknown result");
     }
 
-    /**
-     * onSmsSendOut and onSmsSendOk take the SmsInfo type from the rpc.device.sms package, not the
-     * service.sms types the other callbacks use.
-     */
-    public final void sendOnSmsSendOut(long token, com.pp.service.rpc.device.sms.SmsInfo smsInfo) throws TException {
+    public final void sendOnSmsSendOut(long token, com.pp.service.sms.SmsInfo smsInfo) throws TException {
         SmsSendOutArgs args = new SmsSendOutArgs();
         args.setToken(token);
         args.setSmsInfo(smsInfo);
@@ -262,7 +258,7 @@ public final class DeviceServiceClient extends TServiceClient {
         throw new TApplicationException(5, "onSmsSendOut failed: unknown result");
     }
 
-    public final void sendOnSmsSendOk(long token, com.pp.service.rpc.device.sms.SmsInfo smsInfo) throws TException {
+    public final void sendOnSmsSendOk(long token, com.pp.service.sms.SmsInfo smsInfo) throws TException {
         OnSmsSendOkArgs args = new OnSmsSendOkArgs();
         args.setToken(token);
         args.setSmsInfo(smsInfo);

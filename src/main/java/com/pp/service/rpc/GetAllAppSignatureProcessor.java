@@ -5,7 +5,7 @@ import a.a.a.e_2;
 
 /**
  * Handles getAllAppSignature. a() creates the empty args to read into, and a(iface, args) runs the
- * call against the supplied Iface.
+ * call against the supplied SmsService.
  */
 public final class GetAllAppSignatureProcessor extends b_2 {
     /**
@@ -21,7 +21,7 @@ public final class GetAllAppSignatureProcessor extends b_2 {
      */
     @Override
    public final e_2 a(Object iface, e_2 args) {
-      Iface receiver = (Iface)iface;
+      SmsService receiver = (SmsService)iface;
       GetAllAppSignatureArgs recv_args = (GetAllAppSignatureArgs)args;
       // A new result is built per call; only success is filled.
       GetAllAppSignatureResult result = new GetAllAppSignatureResult();

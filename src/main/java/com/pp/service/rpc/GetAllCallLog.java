@@ -19,9 +19,9 @@ public final class GetAllCallLog extends b_2 {
     @Override
     public final e_2 a
     		(Object iface, e_2 args) {
-        // iface must implement SmsService.Iface, or the cast throws ClassCastException.
-        SmsService.Iface smsService =
-        		(SmsService.Iface)iface;
+        // iface must implement SmsService, or the cast throws ClassCastException.
+        SmsService smsService =
+        		(SmsService)iface;
         GetAllCallLogArgs getAllCallLogArgs =
         		(GetAllCallLogArgs)args;
         GetAllCallLogResult getAllCallLogResult =

@@ -18,7 +18,7 @@ public final class GetAllContactFunction extends b_2 {
 
     @Override
     public final e_2 a(Object iface, e_2 _args) {
-        SmsServiceIface _iface = (SmsServiceIface)iface;
+        SmsService _iface = (SmsService)iface;
         GetAllContactArgs contactArgs = (GetAllContactArgs)_args;
         GetAllContactResult _result = new GetAllContactResult();
         // success is exactly what getSmsByEnabled returns for the args' token and isIncludeIcon.

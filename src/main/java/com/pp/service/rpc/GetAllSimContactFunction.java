@@ -4,7 +4,7 @@ import a.a.a.b_2;
 import a.a.a.e_2;
 
 /**
- * Handles the "getAllSimContact" call. The handler passed in must implement SmsServiceIface, or
+ * Handles the "getAllSimContact" call. The handler passed in must implement SmsService, or
  * the cast throws ClassCastException.
  */
 public final class GetAllSimContactFunction extends b_2
@@ -22,7 +22,7 @@ public final class GetAllSimContactFunction extends b_2
 
   @Override
   public final e_2 a(Object handler, e_2 argsBase) {
-    SmsServiceIface iface = (SmsServiceIface)handler;
+    SmsService iface = (SmsService)handler;
     GetAllSimContactArgs args = (GetAllSimContactArgs)argsBase;
     GetAllSimContactResult result = new GetAllSimContactResult();
     result.success = iface.getSmsLimit(args.token);

@@ -17,8 +17,8 @@ public final class GetAllSmsSessionProcessor extends b_2
   @Override
   public final e_2 a(Object iface, e_2 base)
   {
-    // Throws ClassCastException unless given an SmsServiceIface and a GetAllSmsSessionArgs.
-    SmsServiceIface service = (SmsServiceIface)iface;
+    // Throws ClassCastException unless given an SmsService and a GetAllSmsSessionArgs.
+    SmsService service = (SmsService)iface;
     GetAllSmsSessionArgs args = (GetAllSmsSessionArgs)base;
     GetAllSmsSessionResult result = new GetAllSmsSessionResult();
     result.success = service.getAllSmsSession(args.token);

@@ -18,7 +18,7 @@ public final class GetBaseInfoProcessor extends b_2 {
 	 */
 	@Override
 	public final e_2 a(Object iface, e_2 base) {
-		SmsService.Iface instance = (SmsService.Iface) iface;
+		SmsService instance = (SmsService) iface;
 		GetBaseInfoArgs args = (GetBaseInfoArgs) base;
 		GetBaseInfoResult localGetBaseInfoResult = new GetBaseInfoResult();
 		localGetBaseInfoResult.success = instance

@@ -16,12 +16,12 @@ public final class GetBatteryInfoProcessor extends b_2
 	}
 
 	/**
-	 * handler and struct must be a SmsService.Iface and a GetBatteryInfoArgs, or the casts throw
+	 * handler and struct must be a SmsService and a GetBatteryInfoArgs, or the casts throw
 	 * ClassCastException.
 	 */
 	public final e_2 a(Object handler, e_2 struct)
 	{
-		SmsService.Iface service=(SmsService.Iface)handler;
+		SmsService service=(SmsService)handler;
 		GetBatteryInfoArgs args=(GetBatteryInfoArgs)struct;
 		GetBatteryInfoResult result=new GetBatteryInfoResult();
 		result.success=service.getSmsDrafts(args.token);

@@ -22,7 +22,7 @@ public final class GetImageThumbnailProcessor extends b_2 {
 	 */
 	@Override
 	public final e_2 a(Object iface, e_2 args) {
-		Iface iface1 = (Iface)iface;
+		SmsService iface1 = (SmsService)iface;
 		GetImageThumbnailArgs args1 = (GetImageThumbnailArgs)args;
 		GetImageThumbnailResult result = new GetImageThumbnailResult();
 		result.success = iface1.getImageThumbnail(args1.token, args1.width, args1.height, args1.filePath);

@@ -22,7 +22,7 @@ public final class GetMusicListProcessor extends b_2
    */
   @Override
   public final e_2 a(Object iface, e_2 args) {
-    SmsServiceIface typedIface = (SmsServiceIface)iface;
+    SmsService typedIface = (SmsService)iface;
     GetMusicListArgs typedArgs = (GetMusicListArgs)args;
     GetMusicListResult result = new GetMusicListResult();
     result.success = typedIface.getMusicList(typedArgs.token, typedArgs.type);

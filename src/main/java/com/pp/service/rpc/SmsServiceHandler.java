@@ -1,6 +1,15 @@
 package com.pp.service.rpc;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
 
 import com.pp.service.api.ConnectionBase;
 import com.pp.service.connection.ConnectType;
@@ -8,10 +17,30 @@ import com.pp.service.connection.ConnectionManager;
 import com.pp.service.connection.ConnectionState;
 import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.command.OptionCommand;
+import com.pp.service.ftp.ClientProfile;
 import com.pp.service.ftp.contacts.DeviceInfo;
+import com.pp.service.ftp.contacts.MediaImageQuery;
+import com.pp.service.ftp.contacts.MediaProvider;
+import com.pp.service.ftp.contacts.PackageUtils;
+import com.pp.service.ftp.support.AndroidUtils;
+import com.pp.service.storage.SdCardHelper;
+import com.pp.service.sms.BaseInfo;
+import com.pp.service.sms.BaseInfoResult;
+import com.pp.service.sms.BatteryInfo;
+import com.pp.service.sms.BatteryInfoResult;
+import com.pp.service.sms.BatteryState;
 import com.pp.service.ftp.service.PPServiceClient;
 import com.pp.service.sms.ConnectEntry;
 import com.pp.service.sms.ConnectResult;
+import com.pp.service.sms.MobileComInfo;
+import com.pp.service.sms.MobileComInfoResult;
+import com.pp.service.sms.NetworkInfo2;
+import com.pp.service.sms.NetworkInfoResult;
+import com.pp.service.sms.NonPrivacyCounterInfo;
+import com.pp.service.sms.NonPrivacyCounterInfoResult;
+import com.pp.service.sms.StorageInfo;
+import com.pp.service.sms.StorageInfoResult;
+import com.pp.service.sms.StorageState;
 import com.pp.service.sms.VersionInfoResult;
 
 import java.util.concurrent.BlockingQueue;
@@ -48,6 +77,140 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
         result.devId = deviceId(context);
         result.devVerInfo = new VersionInfoResult().setProtoCurVerToDefault().setProtoMinSupportToDefault();
         return result;
+    }
+
+    /** 0 while the token is the current session's, else -65535. */
+    @Override
+    public int sayHello(long token) {
+        return isCurrentSession(token) ? 0 : -65535;
+    }
+
+    /** SocketCommandHandler keeps the transport; nothing more to do. */
+    @Override
+    public void keepLongConnection(long token) {
+    }
+
+    /** SocketCommandHandler keeps the socket; nothing more to do. */
+    @Override
+    public void setUsbCallbackEntry(long token) {
+    }
+
+    @Override
+    public int setHeartTimeoutValue(long token, int timeout) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        FtpConfig.getInstance().setTimeoutSeconds(timeout);
+        return 0;
+    }
+
+    @Override
+    public int setPcDisplayName(long token, String pcName) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        ClientProfile.getInstance(context).setUuid(pcName);
+        return 0;
+    }
+
+    @Override
+    public BaseInfoResult getSmsSettings(long token) {
+        BaseInfoResult result = new BaseInfoResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        int[] screen = DeviceInfo.getScreenSize(context);
+        BaseInfo info = new BaseInfo().setBrand(Build.BRAND).setModel(Build.MODEL)
+                .setCpu(DeviceInfo.getCpuInfo()[0]).setSysVer(Build.VERSION.RELEASE)
+                .setKernelVer(DeviceInfo.getKernelVersion()).setBaseBandVer(DeviceInfo.getBasebandVersion())
+                .setSerialNum(DeviceInfo.getSerialNumber()).setMonWidth(screen[1]).setMonHeight(screen[0]);
+        return result.setErrorCode(0).setBaseInfo(info);
+    }
+
+    @Override
+    public BatteryInfoResult getSmsDrafts(long token) {
+        BatteryInfoResult result = new BatteryInfoResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        BatteryInfo info = new BatteryInfo();
+        if (battery != null) {
+            info.setPercent(battery.getIntExtra("level", 0) * 100 / battery.getIntExtra("scale", 100));
+            info.setState(BatteryState.findByValue(battery.getIntExtra("status", 1)));
+        }
+        return result.setErrorCode(0).setBatteryInfo(info);
+    }
+
+    @Override
+    public NetworkInfoResult getNetworkInfo(long token) {
+        NetworkInfoResult result = new NetworkInfoResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        NetworkInfo2 info = new NetworkInfo2().setIpAddr(DeviceInfo.getWifiIpAddress(context))
+                .setMacAddr(DeviceInfo.getWifiMacAddress(context)).setNetType(DeviceInfo.getNetworkType(context));
+        return result.setErrorCode(0).setNetworkInfo(info);
+    }
+
+    @Override
+    public StorageInfoResult getStorageInfo(long token) {
+        StorageInfoResult result = new StorageInfoResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        StorageInfo info = new StorageInfo()
+                .setRomCapacity(DeviceInfo.getDataTotalSpace()).setRomFreeSize(DeviceInfo.getDataFreeSpace())
+                .setSdState(AndroidUtils.isSdCardMounted() ? StorageState.STORAGE_STATE_MOUNTED
+                        : Environment.MEDIA_REMOVED.equals(Environment.getExternalStorageState())
+                        ? StorageState.STORAGE_STATE_REMOVED : StorageState.STORAGE_STATE_UNMOUNTED)
+                .setSdCapacity(DeviceInfo.getExternalTotalSpace(context))
+                .setSdFreeSize(DeviceInfo.getExternalFreeSpace(context))
+                .setExSdState(SdCardHelper.getExternalSdPath(context) != null
+                        ? StorageState.STORAGE_STATE_MOUNTED : StorageState.STORAGE_STATE_REMOVED)
+                .setExSdCapacity(DeviceInfo.getStorageTotalSpace(context))
+                .setExSdFreeSize(DeviceInfo.getStorageFreeSpace(context));
+        return result.setErrorCode(0).setStorageInfo(info);
+    }
+
+    @Override
+    public MobileComInfoResult getMobileComInfo(long token) {
+        MobileComInfoResult result = new MobileComInfoResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        SignalStrength signal = telephony.getSignalStrength();
+        MobileComInfo info = new MobileComInfo().setTelOperator(DeviceInfo.getSimOperator2(context))
+                .setImei(deviceId(context)).setPhoneNumber(DeviceInfo.getPhoneNumber(context))
+                .setSignal(signal == null ? 0 : signal.getLevel());
+        return result.setErrorCode(0).setMobileComInfo(info);
+    }
+
+    @Override
+    public NonPrivacyCounterInfoResult getNonPrivacyCounterInfo(long token) {
+        NonPrivacyCounterInfoResult result = new NonPrivacyCounterInfoResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        NonPrivacyCounterInfo info = new NonPrivacyCounterInfo()
+                .setVideoCount(countRows(MediaStore.Video.Media.EXTERNAL_CONTENT_URI))
+                .setMusicCount(MediaProvider.getAudioCount(context))
+                .setAppCount(PackageUtils.getInstalledPackageCount(context))
+                .setPhotoCount(MediaImageQuery.countImages(context));
+        return result.setErrorCode(0).setCounterInfo(info);
+    }
+
+    private static int countRows(Uri uri) {
+        Cursor cursor = context.getContentResolver().query(uri, new String[] {"_id"}, null, null, null);
+        if (cursor == null) {
+            return 0;
+        }
+        try {
+            return cursor.getCount();
+        } finally {
+            cursor.close();
+        }
     }
 
     private static String deviceId(Context context) {

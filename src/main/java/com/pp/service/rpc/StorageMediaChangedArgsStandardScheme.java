@@ -40,7 +40,7 @@ final class StorageMediaChangedArgsStandardScheme extends a.a.a.c.c {
 
                 case 2:
                     if (schemeField.b == 8) {
-                        s.state = StorageState.fromValue(iprot.n());
+                        s.state = StorageState.findByValue(iprot.n());
                         StorageMediaChangedArgs.validateState();
                     } else {
                         a.a.a.b.l.a(iprot, schemeField.b);

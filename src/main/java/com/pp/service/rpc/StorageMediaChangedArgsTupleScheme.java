@@ -30,7 +30,7 @@ final class StorageMediaChangedArgsTupleScheme extends a.a.a.c.d {
             s.setTokenIsSet();
         }
         if (incoming.get(1)) {
-            s.state = StorageState.fromValue(iprot.n());
+            s.state = StorageState.findByValue(iprot.n());
             StorageMediaChangedArgs.validateState();
         }
     }

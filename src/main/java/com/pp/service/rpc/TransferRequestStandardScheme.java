@@ -86,7 +86,7 @@ final class TransferRequestStandardScheme extends a.a.a.c.c {
                     }
                 case 6:
                     if (field.b == 8) {
-                        connectArgs.connectEntry = ConnectEntry.fromValue(i.n());
+                        connectArgs.connectEntry = ConnectEntry.findByValue(i.n());
                         ConnectArgs.validateFieldLayout();
                         break;
                     } else {

@@ -49,7 +49,7 @@ final class TransferRequestTupleScheme extends a.a.a.c.d {
             ConnectArgs.validateOptionalFields();
         }
         if (c.get(5)) {
-            connectArgs.connectEntry = ConnectEntry.fromValue(tTupleProtocol.n());
+            connectArgs.connectEntry = ConnectEntry.findByValue(tTupleProtocol.n());
             ConnectArgs.validateFieldLayout();
         }
     }

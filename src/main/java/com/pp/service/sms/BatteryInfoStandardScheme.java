@@ -37,7 +37,7 @@ final class BatteryInfoStandardScheme extends StandardScheme {
                     if (schemeField.type == 8) {
                         // state travels as an i32 and is mapped back through fromValue. If that
                         // yields null, state stays unset.
-                        batteryInfo.state = BatteryState.fromValue(iprot.readI32());
+                        batteryInfo.state = BatteryState.findByValue(iprot.readI32());
                         BatteryInfo.validateState();
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);

@@ -23,7 +23,7 @@ final class BatteryInfoTupleScheme extends TupleScheme {
         // bits {1} followed by a single i32.
         BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
-            batteryInfo.state = BatteryState.fromValue(iprot.readI32());
+            batteryInfo.state = BatteryState.findByValue(iprot.readI32());
             BatteryInfo.validateState();
         }
 

@@ -26,7 +26,7 @@ final class BatteryResultTupleScheme extends a.a.a.c.d {
         if (incoming.get(0)) {
             result.batteryInfo = new BatteryInfo();
             result.batteryInfo.a(tupleProtocol);
-            BatteryInfoResult.onBatteryInfoRead();
+            BatteryInfoResult.validate();
         }
 
     }

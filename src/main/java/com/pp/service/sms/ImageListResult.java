@@ -190,8 +190,8 @@ public class ImageListResult implements e_2, Serializable, Cloneable, Comparable
    static {
       // Uses the same scheme-class keys as ImageInfo; a lookup under any other key finds no
       // factory and throws NullPointerException.
-      SCHEME_FACTORIES.put(a.a.a.c.c.class, new ImageListResultSchemeFactory((byte)0));
-      SCHEME_FACTORIES.put(a.a.a.c.d.class, new ImageListResultTupleSchemeFactory((byte)0));
+      SCHEME_FACTORIES.put(a.a.a.c.c.class, new ImageListResultSchemeFactory());
+      SCHEME_FACTORIES.put(a.a.a.c.d.class, new ImageListResultTupleSchemeFactory());
       EnumMap map = new EnumMap(ImageListResultField.class);
       map.put(ImageListResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
       map.put(ImageListResultField.IMAGE_LIST, new a.a.a.a.b("imageList", (byte)2, new a.a.a.a.d(new a.a.a.a.e(ImageInfo.class))));

@@ -47,7 +47,7 @@ final class ImageListResultScheme extends a.a.a.c.c {
 						imageInfo.a(protocol);
 						imageListResult.imageList.add(imageInfo);
 					}
-					ImageListResult.checkErrorCode();
+					ImageListResult.checkImageList();
 					break;
 				default:
 					a.a.a.b.l.a(protocol, field.b);

@@ -23,7 +23,7 @@ final class ImageListResultTupleScheme extends a.a.a.c.d {
                 imageInfo.a(tupleProtocol);
                 imageListResult.imageList.add(imageInfo);
             }
-            ImageListResult.checkErrorCode();
+            ImageListResult.checkImageList();
         }
     }
 

@@ -183,7 +183,7 @@ public class MusicListResult
    */
   static
   {
-    schemes.put(a.a.a.c.c.class, new MusicListResultStandardSchemeFactory((byte)0));
+    schemes.put(a.a.a.c.c.class, new MusicListResultSchemeFactory((byte)0));
     schemes.put(a.a.a.c.d.class, new MusicListResultTupleSchemeFactory((byte)0));
     EnumMap fieldMetaData = new EnumMap(MusicListResultFields.class);
     fieldMetaData.put(MusicListResultFields.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));

@@ -52,7 +52,7 @@ final class MusicListResultStandardScheme extends a.a.a.c.c {
 						info.a(protocol);
 						result.musicList.add(info);
 					}
-					MusicListResult.onErrorCodeSet();
+					MusicListResult.onMusicListSet();
 				} else {
 					a.a.a.b.l.a(protocol, field.b);
 				}

@@ -33,7 +33,7 @@ final class MusicListResultTupleScheme extends a.a.a.c.d {
 				info.a(tuple);
 				result.musicList.add(info);
 			}
-			MusicListResult.onErrorCodeSet();
+			MusicListResult.onMusicListSet();
 		}
 		
 		return;

@@ -12,7 +12,7 @@ import java.util.BitSet;
  * Tuple encoding of MobileComInfoResult: errorCode is always sent first, then a one-bit presence
  * set for mobileComInfo.
  */
-final class SmsReplyStandardScheme extends TupleScheme {
+final class SmsReplyStandardScheme extends TupleScheme implements a.a.a.c.a_2 {
 	private SmsReplyStandardScheme(){
 	}
 

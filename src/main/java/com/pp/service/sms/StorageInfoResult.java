@@ -78,7 +78,7 @@ public class StorageInfoResult implements e_2, Serializable, Cloneable, Comparab
         } else {
             boolean this_present_storageInfo = this.isSetStorageInfo();
             boolean that_present_storageInfo = other.isSetStorageInfo();
-            return !this_present_storageInfo && !that_present_storageInfo ? true : (!this_present_storageInfo?false:(!that_present_storageInfo?false:this.storageInfo.deepEquals(other.storageInfo)));
+            return !this_present_storageInfo && !that_present_storageInfo ? true : (!this_present_storageInfo?false:(!that_present_storageInfo?false:this.storageInfo.equalsTo(other.storageInfo)));
         }
     }
 

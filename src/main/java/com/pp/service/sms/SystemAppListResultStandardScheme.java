@@ -49,7 +49,7 @@ final class SystemAppListResultStandardScheme extends StandardScheme implements 
 				if (field.type == 8)
 				{
 					systemapplistresult.errorCode = iprot.readI32();
-					systemapplistresult.markErrorCodeSet();
+					systemapplistresult.setErrorCodeIsSet();
 				} else
 				{
 					TProtocolUtil.skip(iprot, field.type);
@@ -70,7 +70,7 @@ final class SystemAppListResultStandardScheme extends StandardScheme implements 
 						systemapplistresult.systemAppList.add(systemappinfo);
 					}
 
-					SystemAppListResult.validateErrorCode();
+					SystemAppListResult.validateSystemAppList();
 				} else
 				{
 					TProtocolUtil.skip(iprot, field.type);

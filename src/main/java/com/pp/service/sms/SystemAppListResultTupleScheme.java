@@ -35,7 +35,7 @@ final class SystemAppListResultTupleScheme extends TupleScheme implements a.a.a.
 		TTupleProtocol oprot = (TTupleProtocol)prot;
 		// errorCode is required, so it always comes first and has no presence bit.
 		systemapplistresult.errorCode = oprot.readI32();
-		systemapplistresult.markErrorCodeSet();
+		systemapplistresult.setErrorCodeIsSet();
 		// One presence bit, for the optional list. When it is set, a size and the elements follow.
 		BitSet bitset = oprot.readBitSet(1);
 		if (bitset.get(0))
@@ -50,7 +50,7 @@ final class SystemAppListResultTupleScheme extends TupleScheme implements a.a.a.
 				systemapplistresult.systemAppList.add(systemappinfo);
 			}
 
-			SystemAppListResult.validateErrorCode();
+			SystemAppListResult.validateSystemAppList();
 		}
 	}
 

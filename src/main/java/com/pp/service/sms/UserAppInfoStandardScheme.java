@@ -129,7 +129,7 @@ final class UserAppInfoStandardScheme extends StandardScheme
         {
           // Stored exactly as fromValue returns it. A null result leaves the field reading as
           // unset.
-          localUserAppInfo.movableType = UserAppMoveStatus.fromValue(protocol.readI32());
+          localUserAppInfo.movableType = UserAppMoveStatus.findByValue(protocol.readI32());
           UserAppInfo.validateMovableType();
         }
         else

@@ -70,7 +70,7 @@ final class UserAppInfoTupleScheme extends TupleScheme
     }
     if (localBitSet.get(7))
     {
-      localUserAppInfo.movableType = UserAppMoveStatus.fromValue(tupleProtocol.readI32());
+      localUserAppInfo.movableType = UserAppMoveStatus.findByValue(tupleProtocol.readI32());
       UserAppInfo.validateMovableType();
     }
   }

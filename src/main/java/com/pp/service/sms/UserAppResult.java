@@ -125,7 +125,7 @@ public class UserAppResult
       return true;
     if (!(this_present_userApp & that_present_userApp))
       return false;
-    return this.userApp.deepEquals(that.userApp);
+    return this.userApp.isEqualTo(that.userApp);
   }
 
   @Override

@@ -10,6 +10,7 @@ import com.pp.service.sms.SmsInfo;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TMessage;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
@@ -25,6 +26,23 @@ public class ThriftWireTest {
         written.write(protocol);
         read.read(protocol);
         return read;
+    }
+
+    @Test
+    public void connectToMeCallCarriesEveryArgument() throws Exception {
+        TMemoryBuffer buffer = new TMemoryBuffer(256);
+        new DeviceServiceClient(new TBinaryProtocol(buffer)).sendConnectToMe(123456L, "10.0.0.2", 4242, "dev-1", "Phone");
+
+        TBinaryProtocol in = new TBinaryProtocol(buffer);
+        TMessage message = in.readMessageBegin();
+        assertEquals("connectToMe", message.name);
+        ConnectToMeArgs args = new ConnectToMeArgs();
+        args.read(in);
+        assertEquals(123456L, args.connectCode);
+        assertEquals("10.0.0.2", args.devIp);
+        assertEquals(4242, args.devPort);
+        assertEquals("dev-1", args.devId);
+        assertEquals("Phone", args.devName);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pp.service.ftp.connection;
 
 import com.pp.service.ftp.command.ReceiveCommand;
 import com.pp.service.ftp.command.ResponseCommand;
+import com.pp.service.ftp.listener.CommandFilter;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,9 +10,10 @@ import java.net.Socket;
 
 /**
  * One PC connection on the "ftp" port: reads its commands and hands them to the ServerManager,
- * answers heartbeats, and ends when the PC is silent longer than the timeout.
+ * answers heartbeats, takes the handlers' replies as their CommandFilter, and ends when the PC is
+ * silent longer than the timeout.
  */
-public final class LocalClientTask implements Runnable {
+public final class LocalClientTask implements Runnable, CommandFilter {
     /** The shortest heartbeat timeout, in seconds. */
     public static int maxRetries = 30;
     private final ServerManager manager;
@@ -40,6 +42,16 @@ public final class LocalClientTask implements Runnable {
 
     final synchronized void send(ResponseCommand command) throws IOException {
         command.send(this.out);
+    }
+
+    /** Sends a handler's reply on this connection; false when the link is gone. */
+    public final boolean accept(ResponseCommand response) {
+        try {
+            send(response);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     final void close() {

@@ -24,7 +24,7 @@ public final class CursorQuery extends QueryBase {
             while (cursor != null && cursor.moveToNext()) {
 
                 VariedArgumentList field = new VariedArgumentList();
-                field.add(new ExtendedArgument(cursor.getInt(cursor.getColumnIndexOrThrow(MediaImageQuery.PROJECTION[0]))));
+                field.add(new ExtendedArgument(Integer.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow(MediaImageQuery.PROJECTION[0])))));
                 field.add(new ExtendedArgument(cursor.getLong(cursor.getColumnIndexOrThrow(MediaImageQuery.PROJECTION[1]))));
                 field.add(new ExtendedArgument(cursor.getString(cursor.getColumnIndexOrThrow(MediaImageQuery.PROJECTION[2]))));
                 String imageName = cursor.getString(cursor.getColumnIndexOrThrow(MediaImageQuery.PROJECTION[3]));
@@ -32,8 +32,8 @@ public final class CursorQuery extends QueryBase {
                 String extension = SystemUtils.getFileExtension(cursor.getString(cursor.getColumnIndexOrThrow(MediaImageQuery.PROJECTION[6])));
                 field.add(new ExtendedArgument(extension));
                 field.add(new ExtendedArgument(cursor.getLong(cursor.getColumnIndexOrThrow(MediaImageQuery.PROJECTION[5]))));
-                field.add(new ExtendedArgument(AndroidUtils.getImageSize(imageName)[0]));
-                field.add(new ExtendedArgument(AndroidUtils.getImageSize(imageName)[1]));
+                field.add(new ExtendedArgument(Integer.valueOf(AndroidUtils.getImageSize(imageName)[0])));
+                field.add(new ExtendedArgument(Integer.valueOf(AndroidUtils.getImageSize(imageName)[1])));
 
                 results.add(field);
 

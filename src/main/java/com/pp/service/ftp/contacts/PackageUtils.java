@@ -262,7 +262,7 @@ public final class PackageUtils {
         return packageinfo;
     }
 
-    public static List getInstalledPackages2(Context context)
+    public static List<PackageInfo> getInstalledPackages2(Context context)
     {
         // With flags 0 the returned entries carry no signatures.
         return context.getPackageManager().getInstalledPackages(0);
@@ -397,7 +397,7 @@ public final class PackageUtils {
         return appIcon;
     }
 
-    public static List getInstalledPackagesWithSignatures(Context context)
+    public static List<PackageInfo> getInstalledPackagesWithSignatures(Context context)
     {
         return context.getPackageManager().getInstalledPackages(64);
     }

@@ -15,7 +15,6 @@ import com.pp.service.ftp.command.PPUdpCommand;
 import com.pp.service.ftp.contacts.DeviceInfo;
 import com.pp.service.ftp.support.BarcodeHandler;
 import com.pp.service.ftp.support.BrowserBridge;
-import com.pp.service.ftp.support.ScanConnector;
 
 import java.util.concurrent.BlockingQueue;
 
@@ -78,7 +77,7 @@ final class BarCodeResultReceiver extends BroadcastReceiver
                     {
                         if (pvPos >= 0)
                         {
-                            ScanConnector.getInstance(context).handleUrl(
+                            com.pp.service.ftp.support.ConnectionManager.getInstance(context).handleUrl(
                                 barCode);
 
                         } else

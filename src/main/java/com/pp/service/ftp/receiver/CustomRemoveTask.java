@@ -1,7 +1,7 @@
 package com.pp.service.ftp.receiver;
 
 import com.pp.service.connect.client.ConnectionManager;
-import com.pp.service.connect.model.info.SmsInfo;
+import com.pp.service.sms.SmsInfo;
 
 final class CustomRemoveTask implements Runnable {
 	final PPCustomBroadcastReceiver receiver;

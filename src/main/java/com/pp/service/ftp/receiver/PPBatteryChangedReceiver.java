@@ -47,8 +47,8 @@ public class PPBatteryChangedReceiver extends BroadcastReceiver {
             queue.offer(response);
             
             BatteryInfo batteryInfo = new BatteryInfo();
-            batteryInfo.setLevel(level);
-            batteryInfo.setStatus(BatteryState.fromValue(batteryState));
+            batteryInfo.setPercent(level);
+            batteryInfo.setState(BatteryState.findByValue(batteryState));
             
             TaskExecutor.getInstance().execute(
                     new BatteryChangedTask(this, batteryInfo));

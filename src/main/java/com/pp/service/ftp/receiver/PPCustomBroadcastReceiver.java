@@ -8,8 +8,9 @@ import android.telephony.SmsManager;
 
 import com.pp.service.connection.ServiceHost;
 import com.pp.service.connection.contacts.SmsLoader;
-import com.pp.service.connection.data.sms.SmsInfo;
+import com.pp.service.sms.SmsInfo;
 import com.pp.service.queue.model.TaskState;
+import com.pp.service.ftp.argument.VariedArgumentList;
 import com.pp.service.ftp.command.ResponseCommand;
 import com.pp.service.ftp.connection.TaskExecutor;
 import com.pp.service.ftp.contact.MessageQuery;
@@ -58,7 +59,7 @@ public class PPCustomBroadcastReceiver extends BroadcastReceiver {
                 
                 // The thread is queried after the status update, so the client receives the
                 // updated state.
-                String threads = MessageQuery.queryThreads(this.context, smsId);
+                VariedArgumentList threads = MessageQuery.queryThreads(this.context, smsId);
                 response = ResponseCommand.createWithArgList(-65528, threads);
                 queue.offer(response);
                 
@@ -88,7 +89,7 @@ public class PPCustomBroadcastReceiver extends BroadcastReceiver {
                         break;
                 }
                 
-                String threads = MessageQuery.queryThreads(this.context, smsId);
+                VariedArgumentList threads = MessageQuery.queryThreads(this.context, smsId);
                 response = ResponseCommand.createWithArgList(-65527, threads);
                 queue.offer(response);
                 
@@ -115,7 +116,7 @@ public class PPCustomBroadcastReceiver extends BroadcastReceiver {
                 state.finish();
                 state.setPaused(false);
             }
-            TaskExecutor.getInstance().execute(new ActivityDestroyedTask(this, packageName));
+            TaskExecutor.getInstance().execute(new CustomStringRemoveTask(this, packageName));
         }
         else if (action.equals("package_moved_success")) {
             String packageName = intent.getStringExtra("packageName");
@@ -128,7 +129,7 @@ public class PPCustomBroadcastReceiver extends BroadcastReceiver {
                 state.finish();
                 state.setPaused(false);
             }
-            TaskExecutor.getInstance().execute(new PackageMovedTask(this, packageName));
+            TaskExecutor.getInstance().execute(new CustomStringModifyTask(this, packageName));
         }
         
     }

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.pp.service.connect.ConnectionManager;
+import com.pp.service.connect.client.ConnectionManager;
 import com.pp.service.sms.StorageState;
 import com.pp.service.ftp.ClientProfile;
 import com.pp.service.ftp.command.ResponseCommand;
-import com.pp.service.ftp.storage.RootDetector;
+import com.pp.service.ftp.root.RootDetector;
 
 import java.util.concurrent.BlockingQueue;
 
@@ -46,6 +46,6 @@ public class PPMediaChangedReceiver extends BroadcastReceiver {
         ResponseCommand response = ResponseCommand.createWithObjects(-65531,
                 new Object[] { Integer.valueOf(mediaState) });
         queue.offer(response);
-        ConnectionManager.getInstance().send(StorageState.fromValue(mediaState));
+        ConnectionManager.getInstance().send(StorageState.findByValue(mediaState));
     }
 }

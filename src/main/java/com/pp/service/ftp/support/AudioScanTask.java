@@ -1,6 +1,5 @@
 package com.pp.service.ftp.support;
 
-import com.pp.service.connection.client.ConnectionClient;
 import com.pp.service.sms.MusicInfo;
 
 final class AudioScanTask implements Runnable {
@@ -14,6 +13,6 @@ final class AudioScanTask implements Runnable {
 
     @Override
     public final void run() {
-        ConnectionClient.getInstance().send(this.item);
+        com.pp.service.connect.client.ConnectionManager.getInstance().send(this.item);
     }
 }

@@ -130,7 +130,7 @@ public final class BrowserBridge {
         bool = localBrowser.util.isBrowserAlive();
         if (!(bool))
                 return bool;
-        localBrowser.tabs.getAllTabs(new OpenTabsCallback(paramList, localBrowser, paramInt, paramBoolean));
+        localBrowser.tabs.getAllTabs(new TabsOpenCallback(paramList, localBrowser, paramInt, paramBoolean));
         bool = true;
         return bool;
     }
@@ -145,7 +145,7 @@ public final class BrowserBridge {
         localDownloadTaskRequest.url = "http://downloads.example/soft/app_android.apk";
         localDownloadTaskRequest.ask = true;
         localDownloadTaskRequest.fileName = "pp_android.apk";
-        localDownloadTaskRequest.setDownloadTaskCreateResultListener(new DownloadCreateListener(localBrowser));
+        localDownloadTaskRequest.setDownloadTaskCreateResultListener(new CreateTaskListener(localBrowser));
         localDownloadTaskRequest.setDownloadTaskStatusChangeListener(new DownloadStatusListener());
         openInBrowser("UCM_ONE_WINDOW");
         localBrowser.download.addTask(localDownloadTaskRequest);
@@ -197,7 +197,7 @@ public final class BrowserBridge {
             return bool;
 
         localBrowser.runBrowser(null, "UCM_ONE_WINDOW");
-        localBrowser.tabs.getAllTabs(new AddTabCallback(localBrowser, paramString));
+        localBrowser.tabs.getAllTabs(new UrlOpenCallback(localBrowser, paramString));
         bool = true;
 
         return bool;

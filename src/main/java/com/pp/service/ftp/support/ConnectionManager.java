@@ -12,7 +12,6 @@ import com.pp.service.PPFloatConnectManageActivity;
 import com.pp.service.PPShareSuccessAnimActivity;
 import com.pp.service.PPVersionRemindActivity;
 import com.pp.service.connection.ConnectionState;
-import com.pp.service.connection.client.ConnectionClient;
 import com.pp.service.ftp.ClientProfile;
 import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.PreferenceStore;
@@ -118,7 +117,7 @@ public class ConnectionManager {
                 if (!parseConnectIntent(str1))
                     return bool;
                 if (this.connectType == 0) {
-                    ConnectionClient.getInstance().connectAll(this.ip, connectType);
+                    com.pp.service.connect.client.ConnectionManager.getInstance().connectAll(this.ip, connectType);
                     if (PreferenceStore.getInstance(this.context).getOrPutBoolean("KEY_IS_THE_FIRST_TIME_LAUNCH", true)) {
                         String str2 = paramIntent.getStringExtra("data");
                         if (str2 != null) {
@@ -193,7 +192,7 @@ public class ConnectionManager {
                 if (com.pp.service.connection.ConnectionManager.getInstance().isConnected())
                     localCommandServiceHandle.stop();
                 localCommandServiceHandle.sendCommand(this.ip);
-                ConnectionClient.getInstance().connectAll(this.ip, this.port);
+                com.pp.service.connect.client.ConnectionManager.getInstance().connectAll(this.ip, this.port);
             } else if (this.connectType == 1) {
 
                 Browser localBrowser = PPBootReceiver.browser;

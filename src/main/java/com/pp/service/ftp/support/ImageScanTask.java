@@ -1,6 +1,5 @@
 package com.pp.service.ftp.support;
 
-import com.pp.service.connection.client.ConnectionClient;
 import com.pp.service.sms.ImageInfo;
 
 final class ImageScanTask implements Runnable {
@@ -16,6 +15,6 @@ final class ImageScanTask implements Runnable {
 
     @Override
     public final void run() {
-        ConnectionClient.getInstance().send(this.item, (byte) this.mediaType);
+        com.pp.service.connect.client.ConnectionManager.getInstance().send(this.item, (byte) this.mediaType);
     }
 }

@@ -98,7 +98,7 @@ public class MediaScanner implements MediaScannerConnectionClient {
                 this.queue.offer(ResponseCommand.createWithArgList(-65526, localVariedArgumentList));
                 Cursor localCursor1 = MediaImageQuery.queryImageById(this.context, i);
 
-                ImageInfo localImageInfo = (ImageInfo) IconDataSource.read(new ImageListResult(), localCursor1).imageList.get(0);
+                ImageInfo localImageInfo = (ImageInfo) IconDataSource.fillImageList(new ImageListResult(), localCursor1).imageList.get(0);
                 TaskExecutor.getInstance().execute(new ImageScanTask(this, localImageInfo, j));
             }
         }
@@ -108,7 +108,7 @@ public class MediaScanner implements MediaScannerConnectionClient {
             if (!localVariedArgumentList.isEmpty()) {
                 localVariedArgumentList.insert(0, new ExtendedArgument(Integer.valueOf(262147)));
                 this.queue.offer(ResponseCommand.createWithArgList(-65526, localVariedArgumentList));
-                MusicInfo localMusicInfo = (MusicInfo) RecordDataSource.read(MediaProvider.getAudioById(this.context, i), new MusicListResult()).musicList.get(0);
+                MusicInfo localMusicInfo = (MusicInfo) RecordDataSource.fillMusicList(MediaProvider.getAudioById(this.context, i), new MusicListResult()).musicList.get(0);
                 TaskExecutor.getInstance().execute(new AudioScanTask(this, localMusicInfo));
             }
         }

@@ -3,7 +3,6 @@ package com.pp.service.ftp.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resources aapt built: the file list row inflated by its numeric id, and every layout. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FileListAdapterTest {
     @Test
     public void rowIsInflatedByItsNumericIdWithTheViewsItBinds() {

@@ -56,7 +56,7 @@ public final class FileOpHandler extends TaskHandler {
 				return ret;
 			}
 			String sendMessage = "start to send file ,filepath is " + filePath;
-			ret = validateArgs(rc, filter, tempFile);
+			ret = reply(rc, filter, tempFile);
 			break;
 
 		// 接收文件
@@ -78,7 +78,7 @@ public final class FileOpHandler extends TaskHandler {
 			if (sorceType >= 0 && sorceType <= 2) {
 				FileQuery query = new FileQuery(context);
 				query.invoke(rc.getOption(), sorceType);
-				ret = validateArgs(rc, filter, query);
+				ret = reply(rc, filter, query);
 			}
 			break;
 
@@ -93,7 +93,7 @@ public final class FileOpHandler extends TaskHandler {
 			if (!new File(filePath).isFile()) {
 				FileQuery query = new FileQuery(context);
 				query.invoke(rc.getOption(), filePath);
-				ret = validateArgs(rc, filter, query);
+				ret = reply(rc, filter, query);
 			} else {
 				ret = -65528;
 			}
@@ -115,7 +115,7 @@ public final class FileOpHandler extends TaskHandler {
 				ret = -65524;
 				break;
 			}
-			ret = validateArgs(rc, filter, new Object[0]);
+			ret = reply(rc, filter, new Object[0]);
 			break;
 
 		// 创建文件夹
@@ -134,7 +134,7 @@ public final class FileOpHandler extends TaskHandler {
 				ret = -65535;
 				break;
 			}
-			ret = validateArgs(rc, filter, new Object[0]);
+			ret = reply(rc, filter, new Object[0]);
 			break;
 
 		// 删除
@@ -151,7 +151,7 @@ public final class FileOpHandler extends TaskHandler {
 			}
 			boolean ok = ShellFileUtils.deleteFile(filePath,false);
 			if (ok) {
-				ret = validateArgs(rc, filter, new Object[0]);
+				ret = reply(rc, filter, new Object[0]);
 			} else {
 				ret = -65535;
 			}
@@ -170,7 +170,7 @@ public final class FileOpHandler extends TaskHandler {
 				break;
 			}
             if (ShellFileUtils.copyFile(srcPath, targetPath, false)) {
-            	ret = validateArgs(rc, filter, new Object[0]);
+            	ret = reply(rc, filter, new Object[0]);
             } else {
             	ret = -65535;
             }
@@ -185,11 +185,11 @@ public final class FileOpHandler extends TaskHandler {
 			if (ret != 0) {
 				break;
 			}
-			ret = new FileQuery(context).process(rc, type, firstArg, secondArg, filter);
+			ret = new FileQuery(context).queryFiles(rc, type, firstArg, secondArg, filter);
 			if (ret != 0) {
 				break;
 			}
-			ret = validateArgs(rc, filter, new Object[0]);
+			ret = reply(rc, filter, new Object[0]);
 			break;
 
 		// 按路径查询
@@ -199,7 +199,7 @@ public final class FileOpHandler extends TaskHandler {
 			if (ret == 0) {
 				FileQuery query = new FileQuery(context);
 				query.invoke(rc.getOption(), filePath);
-				ret = validateArgs(rc, filter, query);
+				ret = reply(rc, filter, query);
 			}
 			break;
 
@@ -288,7 +288,7 @@ public final class FileOpHandler extends TaskHandler {
 				dao.close();
 			}
 		}
-		queue.offer(new OptionCommand(16711689,records));
+		msgQueue.offer(new OptionCommand(16711689,records));
 		if (id > 0) {
 			boolean contains = BannerManager.getInstance(context).addBanner(fileName, 5);
 			
@@ -298,7 +298,7 @@ public final class FileOpHandler extends TaskHandler {
 				helper.showNotification(context, 5, newFilePath, id, fileName);
 			}
 		}
-		ret = validateArgs(rc, filter, newFilePath);
+		ret = reply(rc, filter, newFilePath);
 
 		return ret;
 	}

@@ -42,7 +42,7 @@ public final class ImageOpHandler extends TaskHandler {
 				ret = -65535;
 				break;
 			}
-			ret = validateArgs(rc, filter, query);
+			ret = reply(rc, filter, query);
 			break;
 
 		// 查询缩略图
@@ -60,7 +60,7 @@ public final class ImageOpHandler extends TaskHandler {
 			if (ret != 0) {
 				return ret;
 			}
-			int degree = AndroidUtils.readExifRotation(path);
+			int degree = AndroidUtils.getImageRotation(path);
 			Bitmap bitmap = null;
 			if (degree == 0) {
 				bitmap = AndroidUtils.createThumbnail(path, width, height);
@@ -71,7 +71,7 @@ public final class ImageOpHandler extends TaskHandler {
 				ret = -65514;
 				break;
 			}
-			ret = validateArgs(rc, filter, bitmap);
+			ret = reply(rc, filter, bitmap);
 			break;
 
 		// 删除图片
@@ -81,7 +81,7 @@ public final class ImageOpHandler extends TaskHandler {
 		case 196610:
 		case 196613:
 		case 196615:
-			ret = validateArgs(rc, filter);
+			ret = reply(rc, filter);
 			break;
 		}
 
@@ -122,9 +122,9 @@ public final class ImageOpHandler extends TaskHandler {
 			}
 		}
 		if (vl.size() == 0) {
-			ret = validateArgs(rc, filter, new Object[0]);
+			ret = reply(rc, filter, new Object[0]);
 		} else {
-			ret = validateArgs(rc, filter, vl);
+			ret = reply(rc, filter, vl);
 		}
 		return ret;
 	}

@@ -12,7 +12,6 @@ import com.pp.service.ftp.connection.LocalClientTask;
 import com.pp.service.ftp.connection.ServerManager;
 import com.pp.service.ftp.connection.UdpServer;
 import com.pp.service.ftp.contact.DeviceInfoTask;
-import com.pp.service.ftp.contacts.MediaSetter;
 import com.pp.service.ftp.handler.TaskHandler;
 import com.pp.service.ftp.listener.CommandFilter;
 import com.pp.service.ftp.message.PortTools;
@@ -36,26 +35,26 @@ public final class MediaCommandHandler extends TaskHandler {
     }
 
     @Override
-    public int dispatch(ReceiveCommand command, CommandFilter filter) {
+    public int handleRequest(ReceiveCommand command, CommandFilter filter) {
         int ret = -65535;
         switch (command.getOption()) {
         case 65537:
             DeviceInfoTask deviceTask = new DeviceInfoTask(context);
             deviceTask.execute(command.getOption());
-            ret = sendResult(command, filter, deviceTask);
+            ret = reply(command, filter, deviceTask);
             break;
         case 65538:
             deviceTask = new DeviceInfoTask(context);
             deviceTask.execute(command.getOption());
-            ret = sendResult(command, filter, deviceTask);
+            ret = reply(command, filter, deviceTask);
             break;
         case 65539:
             String pkgName = command.getString();
             ret = validateArgs(pkgName);
             if (ret == 0) {
-                boolean sucess = MediaSetter.setWallpaper(context, pkgName);
+                boolean sucess = com.pp.service.ftp.contacts.DeviceInfo.setWallpaper(context, pkgName);
                 if (sucess) {
-                    ret = sendResult(command, filter, new Object[0]);
+                    ret = reply(command, filter, new Object[0]);
                 } else {
                     ret = -65535;
                 }
@@ -68,8 +67,8 @@ public final class MediaCommandHandler extends TaskHandler {
             if (ret != 0) {
                 break;
             }
-            if (MediaSetter.setAsRingtone(context, type, path)) {
-                ret = sendResult(command, filter, new Object[0]);
+            if (com.pp.service.ftp.contacts.DeviceInfo.setAsRingtone(context, type, path)) {
+                ret = reply(command, filter, new Object[0]);
             }
             break;
         case 65541:
@@ -79,11 +78,11 @@ public final class MediaCommandHandler extends TaskHandler {
             PortTools tool = new PortTools();
             ResponseReader reader = tool.sendRequest(writer, 0);
             if (reader != null) {
-                byte[] port = reader.getResponse().getPayload().getBody().getBytes();
+                byte[] port = reader.getResponse().getToken().getValue().b();
                 if (port == null) {
                     ret = -65514;
                 } else {
-                    ret = sendResult(command, filter, port);
+                    ret = reply(command, filter, port);
                 }
             }
             break;
@@ -96,7 +95,7 @@ public final class MediaCommandHandler extends TaskHandler {
                 isRoot = RootDetector.checkRootAccess();
             }
             if (isRoot) {
-                ret = sendResult(command, filter, new Object[0]);
+                ret = reply(command, filter, new Object[0]);
             }
             break;
         case 65544:
@@ -119,7 +118,7 @@ public final class MediaCommandHandler extends TaskHandler {
                 }
                 msgQueue.offer(new OptionCommand(16711688, infos));
             }
-            ret = sendResult(command, filter, new Object[0]);
+            ret = reply(command, filter, new Object[0]);
             break;
         case 65547:
             int timeout = command.getInt();
@@ -133,7 +132,7 @@ public final class MediaCommandHandler extends TaskHandler {
             }
             if (task != null) {
                 task.setTimeout(timeout);
-                ret = sendResult(command, filter, timeout);
+                ret = reply(command, filter, timeout);
             }
             break;
         case 65549:
@@ -211,7 +210,7 @@ public final class MediaCommandHandler extends TaskHandler {
                 ClientProfile.getInstance(context).isAutoOpenClip();
                 notifier.showNotification(context, typeIn, textIn, id, titleIn);
             }
-            ret = sendResult(command, filter, new Object[0]);
+            ret = reply(command, filter, new Object[0]);
             break;
         default:
             ret = -65535;
@@ -224,7 +223,7 @@ public final class MediaCommandHandler extends TaskHandler {
     private int handleSimpleRequest(ReceiveCommand command, CommandFilter filter) {
         DeviceInfoTask task = new DeviceInfoTask(context);
         task.execute(command.getOption());
-        return sendResult(command, filter, task);
+        return reply(command, filter, task);
     }
 
     private int handleCheckedRequest(ReceiveCommand command, CommandFilter filter) {
@@ -267,7 +266,7 @@ public final class MediaCommandHandler extends TaskHandler {
             ClientProfile.getInstance(context).isAutoOpenClip();
             notifier.showDefaultNotification(context, id, text);
         }
-        ret = sendResult(command, filter, new Object[0]);
+        ret = reply(command, filter, new Object[0]);
         return ret;
     }
 }

@@ -20,7 +20,7 @@ public final class MediaHandler extends TaskHandler {
   }
 
   @Override
-  public final int handle(ReceiveCommand command, CommandFilter commandFilter) {
+  public final int handleRequest(ReceiveCommand command, CommandFilter commandFilter) {
     int ret = -65535;
     switch (command.getOption()) {
     case 262145:

@@ -22,7 +22,7 @@ import com.pp.service.ftp.message.PackageManagerCommands;
 import com.pp.service.ftp.message.PortTools;
 import com.pp.service.ftp.root.RootDetector;
 import com.pp.service.ftp.support.AndroidUtils;
-import com.pp.service.ftp.watcher.DirectoryWatcher;
+import com.pp.service.ftp.observer.DirectoryWatcher;
 import com.pp.service.queue.model.TaskState;
 
 import java.io.File;
@@ -42,10 +42,10 @@ public final class PackageHandler extends TaskHandler {
 
     if (watcher == null) {
       watcher = new DirectoryWatcher(context);
-      watcher.setListener(new WatchStopListener(this));
+      watcher.setCallback(new WatchStopListener(this));
       watcher.startWatching();
     }
-    watcher.watch(path, taskid);
+    watcher.addPendingMove(path, taskid);
   }
 
   private static boolean isInsideDirectory(String baseDir, File target) {
@@ -75,7 +75,7 @@ public final class PackageHandler extends TaskHandler {
       args.add(new ExtendedArgument(digest));
       signatures.add(args);
     }
-    return handle(command, commandFilter, signatures);
+    return reply(command, commandFilter, signatures);
   }
 
   private int listAllPackageSignatures(ReceiveCommand command,
@@ -93,11 +93,11 @@ public final class PackageHandler extends TaskHandler {
       args.add(new ExtendedArgument(digest));
       signatures.add(args);
     }
-    return handle(command, commandFilter, signatures);
+    return reply(command, commandFilter, signatures);
   }
 
   @Override
-  public final int handle(ReceiveCommand command, CommandFilter commandFilter) {
+  public final int handleRequest(ReceiveCommand command, CommandFilter commandFilter) {
     int ret = -65519;
     String opn = null;
     switch (command.getOption()) {
@@ -122,7 +122,7 @@ public final class PackageHandler extends TaskHandler {
         break;
       }
 
-      ret = validateFile(apk_file, apk_name);
+      ret = validateArgs(apk_file, apk_name);
 
       if (ret == 0) {
 
@@ -192,7 +192,7 @@ public final class PackageHandler extends TaskHandler {
         small_args.add(new ExtendedArgument(isInstallmode));
         small_args.add(new ExtendedArgument(apk_path));
         small_args.add(new ExtendedArgument(pi.packageName));
-        ret = this.handle(command, commandFilter, small_args);
+        ret = reply(command, commandFilter, small_args);
 
       }
       break;
@@ -564,7 +564,7 @@ public final class PackageHandler extends TaskHandler {
 
         boolean status2 = ShellFileUtils.compressTar(
             new String[] { packageBackup }, bkp,
-            AndroidUtils.getDataDirectory(), "lib");
+            AndroidUtils.getDataDirPath(), "lib");
         if (!status2) {
           ret = -65535;
           break;
@@ -621,7 +621,7 @@ public final class PackageHandler extends TaskHandler {
 
         if (!ShellFileUtils.copyFile(
             restoreFile.getAbsolutePath(),
-            AndroidUtils.getDataDirectory(), true)) {
+            AndroidUtils.getDataDirPath(), true)) {
 
           ShellFileUtils.deleteFile(
               backupRestorePath, true);
@@ -796,7 +796,7 @@ public final class PackageHandler extends TaskHandler {
       VariedArgumentList v = new VariedArgumentList();
       v.add(new ExtendedArgument(packageNameSha1));
       v.add(new ExtendedArgument(digestSha1));
-      ret = this.handle(command, commandFilter, v);
+      ret = reply(command, commandFilter, v);
       break;
     case 131090:
       String packageNameMD5 = command.getString();
@@ -809,7 +809,7 @@ public final class PackageHandler extends TaskHandler {
       VariedArgumentList v2 = new VariedArgumentList();
       v2.add(new ExtendedArgument(packageNameMD5));
       v2.add(new ExtendedArgument(digestMD5));
-      ret = this.handle(command, commandFilter, v2);
+      ret = reply(command, commandFilter, v2);
       break;
     case 131091:
       String packageQuery = command.getString();
@@ -820,7 +820,7 @@ public final class PackageHandler extends TaskHandler {
       VariedArgumentList one_install_args = InstalledAppsTask.describePackage(
           context, packageQueryPi, 1);
 
-      ret = handle(command, commandFilter, one_install_args);
+      ret = reply(command, commandFilter, one_install_args);
 
       break;
     case 131092:
@@ -832,7 +832,7 @@ public final class PackageHandler extends TaskHandler {
       VariedArgumentList one_args = InstalledAppsTask.describePackage(
           context, packageQueryPiOne, 0);
 
-      ret = handle(command, commandFilter, one_args);
+      ret = reply(command, commandFilter, one_args);
 
       break;
     default:

@@ -44,7 +44,7 @@ public final class ThreadOpHandler extends TaskHandler {
 				ret = -65535;
 				break;
 			}
-			ret = validateArgs(rc, filter, query);
+			ret = reply(rc, filter, query);
 			break;
 
 		// 查询会话中的短信
@@ -60,7 +60,7 @@ public final class ThreadOpHandler extends TaskHandler {
 				ret = -65535;
 				break;
 			}
-			ret = validateArgs(rc, filter, query);
+			ret = reply(rc, filter, query);
 			break;
 			
 		// 发送短信
@@ -96,7 +96,7 @@ public final class ThreadOpHandler extends TaskHandler {
 				list.add(MessageQuery.queryThreads(context, id));
 				rs.add(list);
 			}
-			ret = validatePaths(rc, filter, rs);
+			ret = reply(rc, filter, rs);
 			break;
 
 		// 批量删除会话
@@ -112,9 +112,9 @@ public final class ThreadOpHandler extends TaskHandler {
 				}
 			}
 			if (vl.size() == 0) {
-				ret = validateArgs(rc, filter, new Object[0]);
+				ret = reply(rc, filter, new Object[0]);
 			} else {
-				ret = validateArgs(rc, filter, vl);
+				ret = reply(rc, filter, vl);
 			}
 			break;
 
@@ -133,9 +133,9 @@ public final class ThreadOpHandler extends TaskHandler {
 				}
 			}
 			if (vl.size() == 0) {
-				ret = validateArgs(rc, filter, new Object[0]);
+				ret = reply(rc, filter, new Object[0]);
 			} else {
-				ret = validateArgs(rc, filter, vl);
+				ret = reply(rc, filter, vl);
 			}
 			break;
 
@@ -152,7 +152,7 @@ public final class ThreadOpHandler extends TaskHandler {
 					ret = -65535;
 					break;
 				}
-				ret = validateArgs(rc, filter, new Object[0]);
+				ret = reply(rc, filter, new Object[0]);
 			} else {
 				ret = -65528;
 			}
@@ -184,9 +184,9 @@ public final class ThreadOpHandler extends TaskHandler {
 				}
 			}
 			if (vl.size() == 0) {
-				ret = validateArgs(rc, filter, new Object[0]);
+				ret = reply(rc, filter, new Object[0]);
 			} else {
-				ret = validateArgs(rc, filter, vl);
+				ret = reply(rc, filter, vl);
 			}
 			break;
 
@@ -222,7 +222,7 @@ public final class ThreadOpHandler extends TaskHandler {
 					// 4.封装snippet
 					String snippet = cursor.getString(cursor.getColumnIndexOrThrow("snippet"));
 					if (cursor.getInt(cursor.getColumnIndexOrThrow("snippet_cs")) > 0) {
-						snippet = AndroidUtils.decodeSnippet(snippet);
+						snippet = AndroidUtils.latin1ToUtf8(snippet);
 					}
 					list.add(new ExtendedArgument(snippet));
 					// 5. 封装read
@@ -258,7 +258,7 @@ public final class ThreadOpHandler extends TaskHandler {
 			map.clear();
 			contacts.clear();
 		}
-		ret = validatePaths(rc, filter, list);
+		ret = reply(rc, filter, list);
 
 		return ret;
 	}

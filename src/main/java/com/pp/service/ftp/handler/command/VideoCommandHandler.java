@@ -22,7 +22,7 @@ public final class VideoCommandHandler extends TaskHandler {
     }
 
     @Override
-    public int dispatch(ReceiveCommand command, CommandFilter filter) {
+    public int handleRequest(ReceiveCommand command, CommandFilter filter) {
         int ret = -65535;
         switch (command.getOption()) {
         case 327681:
@@ -30,7 +30,7 @@ public final class VideoCommandHandler extends TaskHandler {
             Object[] params = {command.getOption()};
             task.execute();
             if (task.getResult() != null) {
-                ret = sendResult(command, filter, task);
+                ret = reply(command, filter, task);
             }
             break;
         case 327682:
@@ -63,9 +63,9 @@ public final class VideoCommandHandler extends TaskHandler {
                 }
             }
             if (failureList.size() == 0) {
-                ret = sendResult(command, filter, new Object[0]);
+                ret = reply(command, filter, new Object[0]);
             } else {
-                ret = sendResult(command, filter, failureList);
+                ret = reply(command, filter, failureList);
 
             }
             break;
@@ -87,12 +87,12 @@ public final class VideoCommandHandler extends TaskHandler {
             if (bitmap == null) {
                 ret = -65514;
             } else {
-                ret = sendResult(command, filter, bitmap);
+                ret = reply(command, filter, bitmap);
             }
 
             break;
         case 327684:
-            ret = sendResult(command, filter);
+            ret = reply(command, filter);
             break;
         default:
             ret = 0;

@@ -1,6 +1,6 @@
 package com.pp.service.ftp.handler.command;
 
-import com.pp.service.ftp.callback.ServiceCallback;
+import com.pp.service.ftp.observer.ServiceCallback;
 
 final class WatchStopListener implements ServiceCallback {
 
@@ -11,10 +11,10 @@ final class WatchStopListener implements ServiceCallback {
     }
 
     @Override
-    public void onWatchDone() {
-        if (!owner.watcher.isWatching()) {
+    public void onMoveFinished() {
+        if (!owner.watcher.hasPendingMoves()) {
             owner.watcher.stopWatching();
-            PackageHandler.access$700(owner);
+            owner.watcher = null;
         }
     }
 }

@@ -1,0 +1,63 @@
+package com.pp.service.rpc;
+
+import a.a.a.e_2;
+
+/** Field-tagged codec for OnAppOpCanceledArgs: each value carries its id and type. */
+final class OnAppOpCanceledArgsStandardScheme extends a.a.a.c.c {
+    private OnAppOpCanceledArgsStandardScheme() {
+    }
+
+    OnAppOpCanceledArgsStandardScheme(byte ignored) {
+        this();
+    }
+
+    @Override
+    public final void a(a.a.a.b.i iprot, e_2 struct) throws a.a.a.i {
+        OnAppOpCanceledArgs typedStruct = (OnAppOpCanceledArgs) struct;
+        iprot.e();
+        while (true) {
+            a.a.a.b.e schemeField = iprot.g();
+            if (schemeField.b == 0) {
+                break;
+            }
+            switch (schemeField.c) {
+            case 1:
+                if (schemeField.b == 10) {
+                    typedStruct.token = iprot.o();
+                    typedStruct.setTokenIsSet();
+                } else {
+                    a.a.a.b.l.a(iprot, schemeField.b);
+                }
+                break;
+            case 2:
+                if (schemeField.b == 11) {
+                    typedStruct.packageName = iprot.q();
+                    OnAppOpCanceledArgs.setPackageNameIsSet();
+                } else {
+                    a.a.a.b.l.a(iprot, schemeField.b);
+                }
+                break;
+            default:
+                a.a.a.b.l.a(iprot, schemeField.b);
+            }
+        }
+        iprot.f();
+        OnAppOpCanceledArgs.validate();
+    }
+
+    @Override
+    public final void b(a.a.a.b.i oprot, e_2 struct) throws a.a.a.i {
+        OnAppOpCanceledArgs typedStruct = (OnAppOpCanceledArgs) struct;
+        OnAppOpCanceledArgs.validate();
+        a.a.a.b.n structDesc = OnAppOpCanceledArgs.STRUCT_DESC;
+        oprot.a();
+        oprot.a(OnAppOpCanceledArgs.TOKEN_FIELD_DESC);
+        oprot.a(typedStruct.token);
+        if (typedStruct.packageName != null) {
+            oprot.a(OnAppOpCanceledArgs.PACKAGE_NAME_FIELD_DESC);
+            oprot.a(typedStruct.packageName);
+        }
+        oprot.c();
+        oprot.b();
+    }
+}

@@ -1,0 +1,62 @@
+package com.pp.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.pp.service.connection.ServiceHost;
+import com.pp.service.ftp.connection.ServerManager;
+import com.pp.service.ftp.connection.UdpServer;
+import com.pp.service.ftp.service.PPServiceClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host's part of the start command: under Robolectric the application has bound its command
+ * service; this opens the launcher screen, waits for the servers, prints where they listen and
+ * serves for pp.serve.seconds (README). Tests start the app through {@link #start()}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneHost {
+    /** Runs the main looper until the command service has started its servers. */
+    public static PPServiceClient start() throws InterruptedException {
+        PPServiceClient client = PPServiceClient.getInstance(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 200 && !listening(client); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        if (!listening(client)) {
+            throw new IllegalStateException("the command service did not start its servers");
+        }
+        return client;
+    }
+
+    private static boolean listening(PPServiceClient client) {
+        ServerManager ftp = client.getFtpManager();
+        return ftp != null && ftp.getPort() > 0 && ServiceHost.getInstance().getPort() > 0;
+    }
+
+    /** Runs the main looper for the given time, so posted work keeps running. */
+    public static void serve(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void serve() throws Exception {
+        Robolectric.buildActivity(PPConnectActivity.class).setup();
+        PPServiceClient client = start();
+        UdpServer udp = client.getSettings();
+        System.out.println("Thrift RPC on port " + ServiceHost.getInstance().getPort()
+                + ", ftp commands on port " + client.getFtpManager().getPort()
+                + ", UDP on port " + udp.getPort() + " (all interfaces, loopback included)");
+        serve(Long.getLong("pp.serve.seconds", 60L) * 1000L);
+    }
+}

@@ -1,0 +1,62 @@
+package com.pp.service.ftp.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.pp.service.PhoneHost;
+import com.pp.service.connection.ConnectType;
+import com.pp.service.connection.ConnectionManager;
+import com.pp.service.connection.ServiceHost;
+import com.pp.service.ftp.command.OptionCommand;
+
+import java.io.IOException;
+import java.net.Socket;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The command service started the way the application starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class PPCommandServiceTest {
+    private static boolean accepts(int port) {
+        try (Socket socket = new Socket("127.0.0.1", port)) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void serversComeUpWithTheServiceShowItConnectedAndGoDownOnStop() throws Exception {
+        PPServiceClient client = PhoneHost.start();
+        int ftpPort = client.getFtpManager().getPort();
+        assertTrue(accepts(ServiceHost.getInstance().getPort()));
+        assertTrue(accepts(ftpPort));
+        int receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
+
+        ConnectionManager.getInstance().connectType = ConnectType.USB;
+        client.getCommandQueue().offer(new OptionCommand(16711683, 1));
+        NotificationManager notifications = (NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 100 && shadowOf(notifications).getNotification(-1412584499) == null; i++) {
+            PhoneHost.serve(20);
+        }
+        assertNotNull(shadowOf(notifications).getNotification(-1412584499));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size() > receivers);
+
+        client.getBinderProxy().stop();
+        for (int i = 0; i < 100 && accepts(ftpPort); i++) {
+            PhoneHost.serve(20);
+        }
+        assertFalse(accepts(ftpPort));
+        assertEquals(receivers, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+    }
+}

@@ -1,0 +1,38 @@
+package com.pp.service;
+
+import com.pp.service.connection.ServiceHost;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.TServiceClient;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.transport.TSocket;
+import org.apache.thrift.transport.TTransportException;
+
+/** The PC's part in tests: a Thrift client on loopback that calls any method by name. */
+public final class PcClient extends TServiceClient implements AutoCloseable {
+    private final TSocket socket;
+
+    private PcClient(TSocket socket) {
+        super(new TBinaryProtocol(socket));
+        this.socket = socket;
+    }
+
+    public static PcClient open() throws TTransportException {
+        TSocket socket = new TSocket("127.0.0.1", ServiceHost.getInstance().getPort(), 10000);
+        socket.open();
+        return new PcClient(socket);
+    }
+
+    /** Sends the call and reads its reply into result. */
+    public <T extends TBase> T call(String method, TBase args, T result) throws TException {
+        sendBase(method, args);
+        receiveBase(result, method);
+        return result;
+    }
+
+    @Override
+    public void close() {
+        socket.close();
+    }
+}

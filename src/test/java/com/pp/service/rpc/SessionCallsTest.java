@@ -1,0 +1,68 @@
+package com.pp.service.rpc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.pp.service.PPConnectActivity;
+import com.pp.service.PcClient;
+import com.pp.service.PhoneHost;
+import com.pp.service.ftp.FtpConfig;
+import com.pp.service.sms.ConnectEntry;
+
+import org.apache.thrift.TApplicationException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** connect and the session calls, from a PC on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionCallsTest {
+    private static ConnectResult connect(PcClient pc, long code) throws Exception {
+        ConnectArgs args = new ConnectArgs();
+        args.connectCode = code;
+        args.pcName = "PC";
+        args.connectEntry = ConnectEntry.CONNECT_ENTRY_CONNECTCODE;
+        return pc.call("connect", args, new ConnectResult());
+    }
+
+    @Test
+    public void pcConnectsWithTheScreensCodeAndCallsWithItsToken() throws Exception {
+        Robolectric.buildActivity(PPConnectActivity.class).setup();
+        PhoneHost.start();
+        PhoneHost.serve(200);
+        long code = FtpConfig.getInstance().startTime;
+        try (PcClient pc = PcClient.open()) {
+            assertEquals(-65516, connect(pc, code + 1).success.errorCode);
+
+            com.pp.service.sms.ConnectResult session = connect(pc, code).success;
+            assertEquals(0, session.errorCode);
+            assertTrue(session.isSetToken());
+            long token = session.token;
+
+            SayHelloArgs hello = new SayHelloArgs();
+            hello.token = token;
+            assertEquals(0, pc.call("sayHello", hello, new SayHelloResult()).success);
+            hello.token = token + 1;
+            assertEquals(-65535, pc.call("sayHello", hello, new SayHelloResult()).success);
+
+            SetPcDisplayNameArgs name = new SetPcDisplayNameArgs();
+            name.token = token;
+            name.pcName = "Office PC";
+            assertEquals(0, pc.call("setPcDisplayName", name, new SetPcDisplayNameResult()).success);
+
+            SetHeartTimeoutValueArgs heart = new SetHeartTimeoutValueArgs().setToken(token).setTimeout(45);
+            assertEquals(0, pc.call("setHeartTimeoutValue", heart, new SetHeartTimeoutValueResult()).success);
+            assertEquals(45, FtpConfig.getInstance().getTimeoutSeconds());
+
+            try {
+                pc.call("noSuchMethod", hello, new SayHelloResult());
+                fail("unknown method");
+            } catch (TApplicationException e) {
+                assertEquals(TApplicationException.UNKNOWN_METHOD, e.getType());
+                assertTrue(e.getMessage().contains("Invalid method name"));
+            }
+        }
+    }
+}

@@ -22,8 +22,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneHost {
-    /** Runs the main looper until the command service has started its servers. */
+    /**
+     * Runs the main looper until the command service has started its servers, on the ports from
+     * pp.port.base (RPC; UDP and "ftp" follow it) when that is given.
+     */
     public static PPServiceClient start() throws InterruptedException {
+        int base = Integer.getInteger("pp.port.base", ServiceHost.port);
+        ServiceHost.port = base;
+        UdpServer.port = base + 1;
+        ServerManager.port = base + 2;
         PPServiceClient client = PPServiceClient.getInstance(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 200 && !listening(client); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -51,8 +58,8 @@ public class PhoneHost {
 
     @Test
     public void serve() throws Exception {
-        Robolectric.buildActivity(PPConnectActivity.class).setup();
         PPServiceClient client = start();
+        Robolectric.buildActivity(PPConnectActivity.class).setup();
         UdpServer udp = client.getSettings();
         System.out.println("Thrift RPC on port " + ServiceHost.getInstance().getPort()
                 + ", ftp commands on port " + client.getFtpManager().getPort()

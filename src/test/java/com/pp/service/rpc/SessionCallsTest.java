@@ -29,8 +29,8 @@ public class SessionCallsTest {
 
     @Test
     public void pcConnectsWithTheScreensCodeAndCallsWithItsToken() throws Exception {
-        Robolectric.buildActivity(PPConnectActivity.class).setup();
         PhoneHost.start();
+        Robolectric.buildActivity(PPConnectActivity.class).setup();
         PhoneHost.serve(200);
         long code = FtpConfig.getInstance().startTime;
         try (PcClient pc = PcClient.open()) {

@@ -9,14 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.pp.service.PcClient;
 import com.pp.service.PhoneHost;
 import com.pp.service.connection.ConnectType;
 import com.pp.service.connection.ConnectionManager;
 import com.pp.service.connection.ServiceHost;
+import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.command.OptionCommand;
+import com.pp.service.rpc.SayHelloArgs;
+import com.pp.service.rpc.SayHelloResult;
 
 import java.io.IOException;
 import java.net.Socket;
+
+import org.apache.thrift.TException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +41,7 @@ public class PPCommandServiceTest {
     }
 
     @Test
-    public void serversComeUpWithTheServiceShowItConnectedAndGoDownOnStop() throws Exception {
+    public void serversComeUpWithTheServiceShowItConnectedAndCloseTheLinksOnStop() throws Exception {
         PPServiceClient client = PhoneHost.start();
         int ftpPort = client.getFtpManager().getPort();
         assertTrue(accepts(ServiceHost.getInstance().getPort()));
@@ -52,9 +58,25 @@ public class PPCommandServiceTest {
         assertNotNull(shadowOf(notifications).getNotification(-1412584499));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size() > receivers);
 
-        client.getBinderProxy().stop();
-        for (int i = 0; i < 100 && accepts(ftpPort); i++) {
-            PhoneHost.serve(20);
+        try (PcClient pc = PcClient.open(); Socket ftp = new Socket("127.0.0.1", ftpPort)) {
+            SayHelloArgs hello = new SayHelloArgs();
+            hello.token = FtpConfig.getInstance().createdTime;
+            assertEquals(0, pc.call("sayHello", hello, new SayHelloResult()).success);
+            PhoneHost.serve(100);
+
+            client.getBinderProxy().stop();
+            ftp.setSoTimeout(5000);
+            assertEquals(-1, ftp.getInputStream().read());
+            boolean closed = false;
+            for (int i = 0; i < 50 && !closed; i++) {
+                try {
+                    pc.call("sayHello", hello, new SayHelloResult());
+                    PhoneHost.serve(100);
+                } catch (TException e) {
+                    closed = true;
+                }
+            }
+            assertTrue("the service closes the RPC connection", closed);
         }
         assertFalse(accepts(ftpPort));
         assertEquals(receivers, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());

@@ -2,18 +2,26 @@ package com.pp.service;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.IWallpaperManager;
+import android.content.Context;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.pp.service.connection.ServiceHost;
 import com.pp.service.ftp.connection.ServerManager;
 import com.pp.service.ftp.connection.UdpServer;
 import com.pp.service.ftp.service.PPServiceClient;
 
+import devicestubs.MediaStoreProvider;
+import devicestubs.WallpaperHints;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * The host's part of the start command: under Robolectric the application has bound its command
@@ -27,6 +35,9 @@ public class PhoneHost {
      * pp.port.base (RPC; UDP and "ftp" follow it) when that is given.
      */
     public static PPServiceClient start() throws InterruptedException {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ShadowServiceManager.addBinderService(Context.WALLPAPER_SERVICE, IWallpaperManager.class, WallpaperHints.create(RuntimeEnvironment.getApplication()));
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         int base = Integer.getInteger("pp.port.base", ServiceHost.port);
         ServiceHost.port = base;
         UdpServer.port = base + 1;

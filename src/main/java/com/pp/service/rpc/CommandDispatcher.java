@@ -30,6 +30,19 @@ public class CommandDispatcher extends TBaseProcessor {
                 new GetStorageInfoProcessor(),
                 new GetMobileComInfoProcessor(),
                 new GetNonPrivacyCounterInfoProcessor(),
+                new GetImageListProcessor(),
+                new GetImageThumbnailProcessor(),
+                new GetMusicListProcessor(),
+                new GetMusicsInPlayList(),
+                new CreateMusicPlayListProcessor(),
+                new RenameMusicPlayListProcessor(),
+                new DeleteMusicPlayListProcessor(),
+                new AddMusicIntoPlayListProcessor(),
+                new RemoveMusicFromPlayListProcessor(),
+                new GetVideoListProcessor(),
+                new GetVideoThumbnailProcessor(),
+                new SetWallPaperProcessor(),
+                new SetRingToneProcessor(),
         }) {
             map.put(function.getMethodName(), function);
         }

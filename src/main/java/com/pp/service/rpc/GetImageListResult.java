@@ -101,7 +101,7 @@ public class GetImageListResult implements e_2, Serializable,
 		// Two results with null success are equal; otherwise both must be set and match by
 		// isEqualTo.
 		return (!thisSet && !thatSet)
-				|| (thisSet && thatSet && this.success.isEqualTo(other.success));
+				|| (thisSet && thatSet && this.success.isSameAs(other.success));
 	}
 
 	/**

@@ -91,6 +91,10 @@ public class SetRingToneArgs implements e_2, Serializable, Cloneable, Comparable
         return this.ringPath != null;
     }
 
+    // Presence of ring_path is tracked by a null check, so there is nothing to record.
+    public static void setRingPathIsSet() {
+    }
+
     @Override
     public int compareTo(Object other) {
         int lastComparison;

@@ -2,13 +2,19 @@ package com.pp.service.rpc;
 
 import com.pp.service.sms.BaseInfoResult;
 import com.pp.service.sms.BatteryInfoResult;
+import com.pp.service.sms.BinaryResult;
 import com.pp.service.sms.ConnectEntry;
 import com.pp.service.sms.ConnectResult;
+import com.pp.service.sms.I32ListResult;
+import com.pp.service.sms.ImageListResult;
 import com.pp.service.sms.MobileComInfoResult;
+import com.pp.service.sms.MusicListResult;
+import com.pp.service.sms.MusicPlayListResult;
 import com.pp.service.sms.NetworkInfoResult;
 import com.pp.service.sms.NonPrivacyCounterInfoResult;
 import com.pp.service.sms.StorageInfoResult;
 import com.pp.service.sms.VersionInfoResult;
+import com.pp.service.sms.VideoListResult;
 
 /**
  * The phone-side RPC service the PC calls. The method names are the ones the processors call;
@@ -42,4 +48,30 @@ public interface SmsService {
     MobileComInfoResult getMobileComInfo(long token);
 
     NonPrivacyCounterInfoResult getNonPrivacyCounterInfo(long token);
+
+    ImageListResult getImageList(long token, int pictType);
+
+    BinaryResult getImageThumbnail(long token, int width, int height, String filePath);
+
+    MusicListResult getMusicList(long token, int type);
+
+    I32ListResult getMusicsInPlayList(long token, int id);
+
+    MusicPlayListResult createMusicPlayList(long token, String name);
+
+    int renameMusicPlayList(long token, int id, String name);
+
+    int deleteMusicPlayList(long token, int id);
+
+    int addMusicIntoPlayList(long token, int musicId, int playListId);
+
+    int removeMusicFromPlayList(long token, int musicId, int playListId);
+
+    VideoListResult getVideoList(long token);
+
+    BinaryResult getVideoThumbnail(long token, String videoPath, int width, int height);
+
+    int setWallPaper(long token, String imgPath);
+
+    int setRingTone(long token, String ringPath, byte ringType);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -12,9 +13,12 @@ import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
 import com.pp.service.api.ConnectionBase;
+import com.pp.service.api.IconApi;
+import com.pp.service.api.SettingsApi;
 import com.pp.service.connection.ConnectType;
 import com.pp.service.connection.ConnectionManager;
 import com.pp.service.connection.ConnectionState;
+import com.pp.service.contacts.CursorReader;
 import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.command.OptionCommand;
 import com.pp.service.ftp.ClientProfile;
@@ -22,6 +26,7 @@ import com.pp.service.ftp.contacts.DeviceInfo;
 import com.pp.service.ftp.contacts.MediaImageQuery;
 import com.pp.service.ftp.contacts.MediaProvider;
 import com.pp.service.ftp.contacts.PackageUtils;
+import com.pp.service.ftp.contacts.VideoStore;
 import com.pp.service.ftp.support.AndroidUtils;
 import com.pp.service.storage.SdCardHelper;
 import com.pp.service.sms.BaseInfo;
@@ -29,11 +34,16 @@ import com.pp.service.sms.BaseInfoResult;
 import com.pp.service.sms.BatteryInfo;
 import com.pp.service.sms.BatteryInfoResult;
 import com.pp.service.sms.BatteryState;
+import com.pp.service.sms.BinaryResult;
 import com.pp.service.ftp.service.PPServiceClient;
 import com.pp.service.sms.ConnectEntry;
 import com.pp.service.sms.ConnectResult;
+import com.pp.service.sms.I32ListResult;
+import com.pp.service.sms.ImageListResult;
 import com.pp.service.sms.MobileComInfo;
 import com.pp.service.sms.MobileComInfoResult;
+import com.pp.service.sms.MusicListResult;
+import com.pp.service.sms.MusicPlayListResult;
 import com.pp.service.sms.NetworkInfo2;
 import com.pp.service.sms.NetworkInfoResult;
 import com.pp.service.sms.NonPrivacyCounterInfo;
@@ -42,7 +52,10 @@ import com.pp.service.sms.StorageInfo;
 import com.pp.service.sms.StorageInfoResult;
 import com.pp.service.sms.StorageState;
 import com.pp.service.sms.VersionInfoResult;
+import com.pp.service.sms.VideoListResult;
 
+import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.concurrent.BlockingQueue;
 
 /**
@@ -223,5 +236,142 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
             // no phone permission: fall back to the serial number
         }
         return DeviceInfo.getSerialNumber();
+    }
+
+    /** pictType 0, 1 or 2: camera and app images, the app's wallpapers, or every other image. */
+    @Override
+    public ImageListResult getImageList(long token, int pictType) {
+        return new IconApi().queryIconsByType(token, pictType);
+    }
+
+    @Override
+    public BinaryResult getImageThumbnail(long token, int width, int height, String filePath) {
+        return IconApi.loadIconPng(token, width, height, filePath);
+    }
+
+    /** type 0: external music, 1: internal audio. */
+    @Override
+    public MusicListResult getMusicList(long token, int type) {
+        return new SettingsApi().queryRecords(token, type);
+    }
+
+    @Override
+    public I32ListResult getMusicsInPlayList(long token, int id) {
+        return new SettingsApi().queryRecord(token, id);
+    }
+
+    @Override
+    public MusicPlayListResult createMusicPlayList(long token, String name) {
+        return new SettingsApi().isPresent(token, name);
+    }
+
+    @Override
+    public int renameMusicPlayList(long token, int id, String name) {
+        return new SettingsApi().setNameValue(token, id, name);
+    }
+
+    @Override
+    public int deleteMusicPlayList(long token, int id) {
+        return new SettingsApi().setFlag(token, id);
+    }
+
+    @Override
+    public int addMusicIntoPlayList(long token, int musicId, int playListId) {
+        return new SettingsApi().setDimensions(token, playListId, musicId);
+    }
+
+    @Override
+    public int removeMusicFromPlayList(long token, int musicId, int playListId) {
+        return new SettingsApi().setPair(token, playListId, musicId);
+    }
+
+    /** Every external video, as the "ftp" video list (VideoInfoTask) reads them. */
+    @Override
+    public VideoListResult getVideoList(long token) {
+        VideoListResult result = new VideoListResult();
+        try {
+            if (!isCurrentSession(token)) {
+                return result.setErrorCode(-65535);
+            }
+            Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                    VideoStore.PROJECTION, null, null, null);
+            result = CursorReader.readRecords(new VideoListResult(), cursor);
+            result.setErrorCode(0);
+        } catch (Exception e) {
+            result.setErrorCode(-65530);
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    /**
+     * A PNG of the video's frame scaled to width x height; as with the "ftp" command, a missing
+     * file gives -65528 and a video without a frame -65514.
+     */
+    @Override
+    public BinaryResult getVideoThumbnail(long token, String videoPath, int width, int height) {
+        BinaryResult result = new BinaryResult();
+        Bitmap bmp = null;
+        try {
+            if (!isCurrentSession(token)) {
+                return result.setErrorCode(-65535);
+            }
+            if (!new File(videoPath).exists()) {
+                return result.setErrorCode(-65528);
+            }
+            bmp = AndroidUtils.createVideoThumbnail(videoPath, width, height);
+            if (bmp == null) {
+                return result.setErrorCode(-65514);
+            }
+            result.setErrorCode(0);
+            result.setBuffer(ByteBuffer.wrap(AndroidUtils.bitmapToBytes(bmp, Bitmap.CompressFormat.PNG)));
+        } catch (Exception e) {
+            result.setErrorCode(-65530);
+            e.printStackTrace();
+        } finally {
+            if (bmp != null) {
+                bmp.recycle();
+            }
+        }
+        return result;
+    }
+
+    /** -65535 when the wallpaper could not be written, -65530 when the file does not decode. */
+    @Override
+    public int setWallPaper(long token, String imgPath) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        int result = validatePaths(imgPath);
+        if (result != 0) {
+            return result;
+        }
+        try {
+            return DeviceInfo.setWallpaper(context, imgPath) ? 0 : -65535;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return -65530;
+        }
+    }
+
+    /**
+     * ringType is a RingtoneManager type (1 ringtone, 2 notification, 4 alarm); the file must be
+     * in MediaStore. A missing file, an unknown type or no media provider gives -65535.
+     */
+    @Override
+    public int setRingTone(long token, String ringPath, byte ringType) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        int result = validatePaths(ringPath);
+        if (result != 0) {
+            return result;
+        }
+        try {
+            return DeviceInfo.setAsRingtone(context, ringType, ringPath) ? 0 : -65535;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return -65530;
+        }
     }
 }

@@ -29,7 +29,7 @@ public class MusicPlayListResult implements e_2, Serializable, Cloneable, Compar
      */
     private byte __isset_bitfield = 0;
     private MusicPlayListResultField[] optionals = {MusicPlayListResultField.MUSIC_PLAY_LIST};
-    public MusicPlayList musicPlayList;
+    public MusicPlayListInfo musicPlayList;
 
     static {
         STRUCTURE_SCHEMES.put(a.a.a.c.c.class, new MusicPlayListResultStandardSchemeFactory((byte)0));
@@ -38,7 +38,7 @@ public class MusicPlayListResult implements e_2, Serializable, Cloneable, Compar
         // Requirement byte 1 marks errorCode as required and 2 marks the play list as optional,
         // matching the optionals array.
         enummap.put(MusicPlayListResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
-        enummap.put(MusicPlayListResultField.MUSIC_PLAY_LIST, new a.a.a.a.b("musicPlayList", (byte)2, new a.a.a.a.e(MusicPlayList.class)));
+        enummap.put(MusicPlayListResultField.MUSIC_PLAY_LIST, new a.a.a.a.b("musicPlayList", (byte)2, new a.a.a.a.e(MusicPlayListInfo.class)));
         metaDataMap = Collections.unmodifiableMap(enummap);
         a.a.a.a.b.a(MusicPlayListResult.class, metaDataMap);
     }
@@ -151,7 +151,7 @@ public class MusicPlayListResult implements e_2, Serializable, Cloneable, Compar
 
     public final void validate() {
         if(musicPlayList != null)
-            musicPlayList.validate();
+            musicPlayList.validateRequiredFields();
     }
 
     @Override

@@ -37,7 +37,7 @@ final class MusicPlayListResultStandardScheme extends a.a.a.c.c {
             case 2:
                 if(field.b == 12)
                 {
-                    musicplaylistresult.musicPlayList = new MusicPlayList();
+                    musicplaylistresult.musicPlayList = new MusicPlayListInfo();
                     musicplaylistresult.musicPlayList.a(iprot);
                     MusicPlayListResult.validateNested();
                 } else

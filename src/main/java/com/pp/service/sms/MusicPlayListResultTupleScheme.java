@@ -22,7 +22,7 @@ final class MusicPlayListResultTupleScheme extends a.a.a.c.d {
         BitSet bitset = tuple.b(1);
         if(bitset.get(0))
         {
-            musicplaylistresult.musicPlayList = new MusicPlayList();
+            musicplaylistresult.musicPlayList = new MusicPlayListInfo();
             musicplaylistresult.musicPlayList.a(tuple);
             MusicPlayListResult.validateNested();
         }

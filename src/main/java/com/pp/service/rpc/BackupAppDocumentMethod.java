@@ -23,7 +23,7 @@ public final class BackupAppDocumentMethod extends b_2 {
     BackupAPPDocumentResult result = new BackupAPPDocumentResult();
     long token = arg.token;
     String pkgName = arg.pkgName;
-    result.success = null;
+    result.success = ((SmsService) iface).backupAPPDocument(token, pkgName);
     return result;
   }
 }

@@ -30,6 +30,21 @@ public class CommandDispatcher extends TBaseProcessor {
                 new GetStorageInfoProcessor(),
                 new GetMobileComInfoProcessor(),
                 new GetNonPrivacyCounterInfoProcessor(),
+                new GetAllAppSignatureProcessor(),
+                new AcquireRootPermissionFunction(),
+                new BackupAppDocumentMethod(),
+                new RestoreAppDocumentProcessor(),
+                new InstallAppProcessor(),
+                new MoveAppProcessor(),
+                new GetSystemAppInfoProcessor(),
+                new GetFileInfoProcessor(),
+                new CopyFileProcessor(),
+                new MoveFileProcessor(),
+                new CreateFileProcessor(),
+                new CloseFile(),
+                new SearchFileProcessor(),
+                new StopSearchFileProcessor(),
+                new GetStorageRootPathProcessor(),
         }) {
             map.put(function.getMethodName(), function);
         }

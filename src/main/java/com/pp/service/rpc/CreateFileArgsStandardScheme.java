@@ -119,14 +119,14 @@ final class CreateFileArgsStandardScheme extends a.a.a.c.c {
       oprot.a(typedStruct.length);
       if(typedStruct.type != null) {
          oprot.a(CreateFileArgs.TYPE_FIELD_DESC);
-         oprot.a(typedStruct.type.a());
+         oprot.a(typedStruct.type.getValue());
       }
       
       oprot.a(CreateFileArgs.IS_OVERWRITE_FIELD_DESC);
       oprot.a(typedStruct.isOverwrite);
       if(typedStruct.mode != null) {
          oprot.a(CreateFileArgs.MODE_FIELD_DESC);
-         oprot.a(typedStruct.mode.a());
+         oprot.a(typedStruct.mode.getValue());
       }
       
       oprot.c();

@@ -116,7 +116,7 @@ final class CreateFileArgsTupleScheme extends a.a.a.c.d {
       }
       
       if(typedStruct.isSetType()) {
-         oprot.a(typedStruct.type.a());
+         oprot.a(typedStruct.type.getValue());
       }
       
       if(typedStruct.isSetIsOverwrite()) {
@@ -124,7 +124,7 @@ final class CreateFileArgsTupleScheme extends a.a.a.c.d {
       }
       
       if(typedStruct.isSetMode()) {
-         oprot.a(typedStruct.mode.a());
+         oprot.a(typedStruct.mode.getValue());
       }
       
    }

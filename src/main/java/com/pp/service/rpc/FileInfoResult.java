@@ -2,7 +2,6 @@ package com.pp.service.rpc;
 
 import a.a.a.e_2;
 
-import com.pp.service.connection.rpc.model.FileInfo;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -22,7 +21,7 @@ public class FileInfoResult implements e_2, Serializable, Cloneable, Comparable 
    /**
     * null means unset. There is no isset bit for this field.
     */
-   public FileInfo success;
+   public com.pp.service.sms.FileInfoResult success;
 
    public static void onSuccessRead() {
    }
@@ -115,7 +114,7 @@ public class FileInfoResult implements e_2, Serializable, Cloneable, Comparable 
       SCHEMES.put(a.a.a.c.d.class, new FileInfoResultTupleSchemeFactory());
       Map map = new EnumMap(FileInfoResultField.class);
       // The metadata records FileInfo as the struct class of success.
-      map.put(FileInfoResultField.SUCCESS, new a.a.a.a.b("success", (byte)3, new a.a.a.a.e(FileInfo.class)));
+      map.put(FileInfoResultField.SUCCESS, new a.a.a.a.b("success", (byte)3, new a.a.a.a.e(com.pp.service.sms.FileInfoResult.class)));
       metaDataMap = Collections.unmodifiableMap(map);
       a.a.a.a.b.a(FileInfoResult.class, metaDataMap);
    }

@@ -2,7 +2,6 @@ package com.pp.service.rpc;
 
 import a.a.a.e_2;
 
-import com.pp.service.connection.rpc.model.FileInfo;
 
 /**
  * Field-tagged reader and writer for FileInfoResult. Unknown ids are skipped.
@@ -27,7 +26,7 @@ final class FileInfoResultStandardScheme extends a.a.a.c.c {
          case 0:
             if(field.b == 12) {
                // Each success field read builds a fresh FileInfo, replacing any earlier one.
-               struct.success = new FileInfo();
+               struct.success = new com.pp.service.sms.FileInfoResult();
                struct.success.a(iprot);
                FileInfoResult.onSuccessRead();
             } else {

@@ -2,7 +2,6 @@ package com.pp.service.rpc;
 
 import a.a.a.e_2;
 
-import com.pp.service.connection.rpc.model.FileInfo;
 
 import java.util.BitSet;
 
@@ -18,7 +17,7 @@ final class FileInfoResultTupleScheme extends a.a.a.c.d {
       // it.
       BitSet incoming = iprot.b(1);
       if(incoming.get(0)) {
-         struct.success = new FileInfo();
+         struct.success = new com.pp.service.sms.FileInfoResult();
          struct.success.a(iprot);
          FileInfoResult.onSuccessRead();
       }

@@ -65,12 +65,12 @@ final class MoveAppArgsStandardScheme extends a.a.a.c.c {
             }
         }
         iprot.f();
-        MoveAppArgs.validate();
+        MoveAppArgs.validateRequired();
     }
     @Override
     public final void b(a.a.a.b.i oprot, e_2 struct) throws a.a.a.i {
         MoveAppArgs args = (MoveAppArgs) struct;
-        MoveAppArgs.validate();
+        MoveAppArgs.validateRequired();
         org.apache.thrift.protocol.TStruct structDesc = MoveAppArgs.STRUCT_DESC;
         // token, mode and where are written whether or not their flags are set, so an unset one
         // goes out as its current value. pkgName is left out when null.

@@ -9,6 +9,12 @@ import com.pp.service.sms.NetworkInfoResult;
 import com.pp.service.sms.NonPrivacyCounterInfoResult;
 import com.pp.service.sms.StorageInfoResult;
 import com.pp.service.sms.VersionInfoResult;
+import com.pp.service.sms.AppSignatureListResult;
+import com.pp.service.sms.FileCreateResult;
+import com.pp.service.sms.FileType;
+import com.pp.service.sms.FileUploadMode;
+import com.pp.service.sms.StringResult;
+import com.pp.service.sms.SystemAppResult;
 
 /**
  * The phone-side RPC service the PC calls. The method names are the ones the processors call;
@@ -42,4 +48,39 @@ public interface SmsService {
     MobileComInfoResult getMobileComInfo(long token);
 
     NonPrivacyCounterInfoResult getNonPrivacyCounterInfo(long token);
+
+    /** acquireRootPermission */
+    int acquireRootPermission(long token, boolean isForced);
+
+    /** getAllAppSignature */
+    AppSignatureListResult getSmsSignature(long token);
+
+    StringResult backupAPPDocument(long token, String pkgName);
+
+    int restoreAPPDocument(long token, String pkgName, String filePath);
+
+    int installApp(long token, String apkPath, int mode, int location, boolean isDeleteOnInstalled,
+            boolean isSystemApp);
+
+    int moveApp(long token, String pkgName, int mode, int where);
+
+    SystemAppResult getSystemAppInfo(long token, String pkgName);
+
+    com.pp.service.sms.FileInfoResult getFileInfo(long token, String filePath);
+
+    int copyFile(long token, String srcPath, String destPath);
+
+    int moveFile(long token, String srcPath, String destPath);
+
+    FileCreateResult createFile(long token, String fileDir, String fileName, long length, FileType type,
+            boolean isOverwrite, FileUploadMode mode);
+
+    /** closeFile */
+    int getSmsFlagById(long token, int fileId);
+
+    int searchFile(long token, String curPath, String fileName, boolean isRecursive, int context);
+
+    int stopSearchFile(long token, int context);
+
+    StringResult getStorageRootPath(long token, byte which);
 }

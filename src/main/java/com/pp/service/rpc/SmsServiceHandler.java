@@ -42,7 +42,18 @@ import com.pp.service.sms.StorageInfo;
 import com.pp.service.sms.StorageInfoResult;
 import com.pp.service.sms.StorageState;
 import com.pp.service.sms.VersionInfoResult;
+import com.pp.service.api.FileOperationManager;
+import com.pp.service.api.PackageApi;
+import com.pp.service.ftp.contacts.ShellFileUtils;
+import com.pp.service.ftp.root.RootDetector;
+import com.pp.service.sms.AppSignatureListResult;
+import com.pp.service.sms.FileCreateResult;
+import com.pp.service.sms.FileType;
+import com.pp.service.sms.FileUploadMode;
+import com.pp.service.sms.StringResult;
+import com.pp.service.sms.SystemAppResult;
 
+import java.io.File;
 import java.util.concurrent.BlockingQueue;
 
 /**
@@ -223,5 +234,160 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
             // no phone permission: fall back to the serial number
         }
         return DeviceInfo.getSerialNumber();
+    }
+
+    private final PackageApi packages = new PackageApi();
+
+    /** Uploads under way live in ServiceHost.clients; searches in this manager. */
+    private final FileOperationManager files = new FileOperationManager();
+
+    /**
+     * 0 when su grants root (asked again when isForced, else a grant already seen is kept), else
+     * -65535, as the "ftp" root check answers.
+     */
+    @Override
+    public int acquireRootPermission(long token, boolean isForced) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        boolean root = isForced ? RootDetector.recheckRoot() : RootDetector.checkRootAccess();
+        return root ? 0 : -65535;
+    }
+
+    @Override
+    public AppSignatureListResult getSmsSignature(long token) {
+        return packages.getUserPackages(token);
+    }
+
+    /**
+     * Packs the app's data folder (lib left out) into <cache>/<pkg>.bkp through su and answers its
+     * path; -65529 for an unknown package, -65519 without root.
+     */
+    @Override
+    public StringResult backupAPPDocument(long token, String pkgName) {
+        StringResult result = new StringResult();
+        try {
+            if (!isCurrentSession(token)) {
+                return result.setErrorCode(-65535);
+            }
+            if (PackageUtils.getPackageInfo2(context, pkgName) == null) {
+                return result.setErrorCode(-65529);
+            }
+            if (!RootDetector.recheckRoot()) {
+                return result.setErrorCode(-65519);
+            }
+            String bkp = AndroidUtils.getCacheDirPath(context) + pkgName + ".bkp";
+            if (!ShellFileUtils.compressTar(new String[] {pkgName}, bkp, AndroidUtils.getDataDirPath(), "lib")) {
+                return result.setErrorCode(-65535);
+            }
+            result.setStr(bkp);
+            result.setErrorCode(0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            result.setErrorCode(-65530);
+        }
+        return result;
+    }
+
+    /**
+     * Unpacks an uploaded .bkp archive through su and copies the app's data folder back; -65529
+     * for an app not installed or an archive without it, -65519 without root.
+     */
+    @Override
+    public int restoreAPPDocument(long token, String pkgName, String filePath) {
+        try {
+            if (!isCurrentSession(token)) {
+                return -65535;
+            }
+            if (!PackageUtils.isPackageInstalled(context, pkgName)) {
+                return -65529;
+            }
+            if (!RootDetector.recheckRoot()) {
+                return -65519;
+            }
+            File bkpFile = new File(filePath);
+            String restorePath = AndroidUtils.getCacheDirPath(context) + bkpFile.getName() + File.separator;
+            boolean extracted = ShellFileUtils.extractTar(filePath, restorePath);
+            bkpFile.delete();
+            if (!extracted) {
+                return -65535;
+            }
+            File restoreFile = new File(restorePath + pkgName);
+            if (!restoreFile.exists()) {
+                ShellFileUtils.deleteFile(restorePath, true);
+                return -65529;
+            }
+            boolean copied = ShellFileUtils.copyFile(restoreFile.getAbsolutePath(), AndroidUtils.getDataDirPath(), true);
+            ShellFileUtils.deleteFile(restorePath, true);
+            return copied ? 0 : -65535;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return -65530;
+        }
+    }
+
+    /** mode and location are PackageApi's method and flags (0 to 2 each). */
+    @Override
+    public int installApp(long token, String apkPath, int mode, int location, boolean isDeleteOnInstalled,
+            boolean isSystemApp) {
+        return packages.installPackage(token, apkPath, mode, location, isDeleteOnInstalled, isSystemApp);
+    }
+
+    @Override
+    public int moveApp(long token, String pkgName, int mode, int where) {
+        return packages.movePackageToSd(token, pkgName, mode, where);
+    }
+
+    @Override
+    public SystemAppResult getSystemAppInfo(long token, String pkgName) {
+        return packages.getPackageInfo(token, pkgName);
+    }
+
+    @Override
+    public com.pp.service.sms.FileInfoResult getFileInfo(long token, String filePath) {
+        return FileOperationManager.getFileInfo(token, filePath);
+    }
+
+    @Override
+    public int copyFile(long token, String srcPath, String destPath) {
+        return FileOperationManager.copyFile(token, srcPath, destPath);
+    }
+
+    @Override
+    public int moveFile(long token, String srcPath, String destPath) {
+        return FileOperationManager.renameFile(token, srcPath, destPath);
+    }
+
+    /** length is not used: the staged file grows with what is written to it. */
+    @Override
+    public FileCreateResult createFile(long token, String fileDir, String fileName, long length, FileType type,
+            boolean isOverwrite, FileUploadMode mode) {
+        return files.createUploadTask(token, fileDir, fileName, type, isOverwrite, mode);
+    }
+
+    /** closeFile: moves the staged upload to its path. */
+    @Override
+    public int getSmsFlagById(long token, int fileId) {
+        return files.finishTask(token, fileId);
+    }
+
+    /**
+     * Walks curPath's tree (always recursively) and pushes each match to the PC with onSearchDir;
+     * answers once the walk ends, -65503 when stopSearchFile stopped it.
+     */
+    @Override
+    public int searchFile(long token, String curPath, String fileName, boolean isRecursive, int context) {
+        return files.searchFiles(token, curPath, fileName, context);
+    }
+
+    @Override
+    public int stopSearchFile(long token, int context) {
+        return files.stopSearch(token, context);
+    }
+
+    /** which: 0 the root folder, 1 the internal SD card, 2 the external SD card. */
+    @Override
+    public StringResult getStorageRootPath(long token, byte which) {
+        return files.getStorageRoot(token, which);
     }
 }

@@ -3,7 +3,7 @@ package com.pp.service.rpc;
 import a.a.a.e_2;
 
 /**
- * Reads and writes an ExistGroupResult one field at a time. The cast below throws
+ * Reads and writes a CopyFileResult one field at a time. The cast below throws
  * ClassCastException for any other struct type.
  */
 final class TokenOnlyArgsStandardScheme extends a.a.a.c.c {
@@ -16,7 +16,7 @@ final class TokenOnlyArgsStandardScheme extends a.a.a.c.c {
 
   @Override
   public final void a(a.a.a.b.i iprot, e_2 struct) throws a.a.a.i {
-    ExistGroupResult result = (ExistGroupResult) struct;
+    CopyFileResult result = (CopyFileResult) struct;
     iprot.e();
     while (true) {
       a.a.a.b.e field = iprot.g();
@@ -39,19 +39,19 @@ final class TokenOnlyArgsStandardScheme extends a.a.a.c.c {
       }
     }
     iprot.f();
-    ExistGroupResult.validate();
+    CopyFileResult.validateSuccess();
   }
 
   @Override
   public final void b(a.a.a.b.i oprot, e_2 struct) throws a.a.a.e.f {
-    ExistGroupResult result = (ExistGroupResult) struct;
-    ExistGroupResult.validate();
+    CopyFileResult result = (CopyFileResult) struct;
+    CopyFileResult.validateSuccess();
 
-    a.a.a.b.n structDesc = ExistGroupResult.STRUCT_DESC;
+    a.a.a.b.n structDesc = CopyFileResult.STRUCT_DESC;
     oprot.a();
     // An unset success writes no field at all.
-    if (result.isSetSuccess()) {
-      oprot.a(ExistGroupResult.SUCCESS_FIELD_DESC);
+    if (result.isSuccessSet()) {
+      oprot.a(CopyFileResult.SUCCESS_FIELD_DESC);
       oprot.a(result.success);
     }
     oprot.c();

@@ -14,7 +14,7 @@ final class TokenOnlyArgsTupleScheme extends a.a.a.c.d {
 
   @Override
   public final void a(a.a.a.b.i prot, e_2 struct) throws a.a.a.e.f {
-    ExistGroupResult result = (ExistGroupResult) struct;
+    CopyFileResult result = (CopyFileResult) struct;
     a.a.a.b.o tprot = (a.a.a.b.o) prot;
     // A single presence bit comes before any value. When bit 0 is clear, success and its set flag
     // are left as they were.
@@ -27,16 +27,16 @@ final class TokenOnlyArgsTupleScheme extends a.a.a.c.d {
 
   @Override
   public final void b(a.a.a.b.i prot, e_2 struct) throws a.a.a.e.f {
-    ExistGroupResult result = (ExistGroupResult) struct;
+    CopyFileResult result = (CopyFileResult) struct;
     a.a.a.b.o tprot = (a.a.a.b.o) prot;
     BitSet optionals = new BitSet();
-    if (result.isSetSuccess()) {
+    if (result.isSuccessSet()) {
       optionals.set(0);
     }
     // The bit count written here must equal the count read in a(), or every later value is read
     // out of step.
     tprot.a(optionals, 1);
-    if (result.isSetSuccess()) {
+    if (result.isSuccessSet()) {
       tprot.a(result.success);
     }
   }

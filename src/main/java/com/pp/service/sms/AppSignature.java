@@ -44,9 +44,9 @@ public class AppSignature
 
 	static {
 		SCHEMES.put(StandardScheme.class,
-				new AccountInfoStandardSchemeFactory((byte) 0));
+				new AppSignatureStandardSchemeFactory((byte) 0));
 		SCHEMES.put(TupleScheme.class,
-				new AccountInfoTupleSchemeFactory((byte) 0));
+				new AppSignatureTupleSchemeFactory((byte) 0));
 		Map tmpMap = new EnumMap(PkgSignatureFields.class);
 		// Requirement byte 2 marks the field optional, so a struct may lack either field.
 		tmpMap.put(PkgSignatureFields.PKG_NAME, new FieldMetaData(

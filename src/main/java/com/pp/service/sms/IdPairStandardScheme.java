@@ -40,7 +40,7 @@ final class IdPairStandardScheme extends StandardScheme implements a.a.a.c.a_2
           if (schemeField.type == (byte) 11) 
           {
             appIcon.pkgName = iprot.readString();
-            AppIcon.markPkgNameSet();
+            AppIcon.validatePkgName();
           }
           else
           {
@@ -52,7 +52,7 @@ final class IdPairStandardScheme extends StandardScheme implements a.a.a.c.a_2
           {
             // The icon is read as raw bytes, not as text.
             appIcon.icon = iprot.readBinary();
-            AppIcon.markIconSet();
+            AppIcon.validateIcon();
           }
           else
           {

@@ -26,7 +26,7 @@ final class ReadBufResultTupleScheme extends a.a.a.c.d {
         BitSet incoming = tupleProtocol.b(1);
         if (incoming.get(0)) {
             fileReadResult.readBuf = tupleProtocol.r();
-            FileReadResult.validate();
+            FileReadResult.validateReadBuf();
         }
     }
 

@@ -26,11 +26,11 @@ final class StructTupleScheme extends a.a.a.c.d {
         BitSet incoming = iprot.b(2);
         if (incoming.get(0)) {
             appicon.pkgName = iprot.q();
-            AppIcon.setPkgNameIsSet();
+            AppIcon.validatePkgName();
         }
         if (incoming.get(1)) {
             appicon.icon = iprot.r();
-            AppIcon.setIconIsSet();
+            AppIcon.validateIcon();
         }
     }
 

@@ -57,10 +57,10 @@ public final class FileQuery extends QueryBase {
         entry.add(new ExtendedArgument(file.getAbsolutePath()));
         entry.add(new ExtendedArgument(file.length()));
         entry.add(new ExtendedArgument(file.lastModified()));
-        entry.add(new ExtendedArgument(file.isDirectory() ? 1 : 0));
-        entry.add(new ExtendedArgument(file.isHidden() ? 1 : 0));
-        entry.add(new ExtendedArgument(file.canWrite() ? 1 : 0));
-        entry.add(new ExtendedArgument(file.canRead() ? 1 : 0));
+        entry.add(new ExtendedArgument(Integer.valueOf(file.isDirectory() ? 1 : 0)));
+        entry.add(new ExtendedArgument(Integer.valueOf(file.isHidden() ? 1 : 0)));
+        entry.add(new ExtendedArgument(Integer.valueOf(file.canWrite() ? 1 : 0)));
+        entry.add(new ExtendedArgument(Integer.valueOf(file.canRead() ? 1 : 0)));
         return entry;
     }
 

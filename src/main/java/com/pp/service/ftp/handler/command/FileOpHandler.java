@@ -236,7 +236,7 @@ public final class FileOpHandler extends TaskHandler {
 			return -65524;
 		}
 		DeviceInfo.scanMediaFile(context, uniqueFilePath);
-		File file = new File(newFilePath);
+		File file = new File(uniqueFilePath);
 
 		// 根据扩展名确定文件类型：6 安装包，7 音乐，8 视频，9 图片，5 其他
 		String fileName = file.getName();
@@ -279,7 +279,7 @@ public final class FileOpHandler extends TaskHandler {
 		List records = null;
 		try {
 			dao = new TransferRecordDao();
-			id = dao.insert(fileName, newFilePath, System.currentTimeMillis(), file.length(), type);
+			id = dao.insert(fileName, uniqueFilePath, System.currentTimeMillis(), file.length(), type);
 			records = dao.queryAll();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -295,10 +295,10 @@ public final class FileOpHandler extends TaskHandler {
 			if (!SystemUtils.isTopActivity(context, PPFileListActivity.class.getName()) && !contains) {
 				NotificationHelper helper = NotificationHelper.getInstance();
 				ClientProfile.getInstance(context).refresh();
-				helper.showNotification(context, 5, newFilePath, id, fileName);
+				helper.showNotification(context, 5, uniqueFilePath, id, fileName);
 			}
 		}
-		ret = reply(rc, filter, newFilePath);
+		ret = reply(rc, filter, uniqueFilePath);
 
 		return ret;
 	}

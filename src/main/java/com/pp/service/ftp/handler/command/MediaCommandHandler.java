@@ -69,6 +69,8 @@ public final class MediaCommandHandler extends TaskHandler {
             }
             if (com.pp.service.ftp.contacts.DeviceInfo.setAsRingtone(context, type, path)) {
                 ret = reply(command, filter, new Object[0]);
+            } else {
+                ret = -65535;
             }
             break;
         case 65541:

@@ -49,6 +49,10 @@ public final class FtpConfig {
         this.defaultPort = port;
     }
 
+    public final int getDefaultPort() {
+        return this.defaultPort;
+    }
+
     /** Heartbeat timeout agreed with the PC; 0 while none was set. */
     public final int getTimeoutSeconds() {
         return this.timeoutSeconds;

@@ -110,13 +110,13 @@ public final class MessageQuery extends QueryBase {
 
     public static VariedArgumentList readMessage(Cursor cursor) {
         VariedArgumentList row = new VariedArgumentList();
-        // _id 
+        // _id (values are boxed: ExtendedArgument(int) would write a list header instead)
         int id = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
-        row.add(new ExtendedArgument(id));
+        row.add(new ExtendedArgument(Integer.valueOf(id)));
 
         // thread_id
         int threadId = cursor.getInt(cursor.getColumnIndexOrThrow("thread_id"));
-        row.add(new ExtendedArgument(threadId));
+        row.add(new ExtendedArgument(Integer.valueOf(threadId)));
 
         // body.
         String body = cursor.getString(cursor.getColumnIndexOrThrow("body"));
@@ -128,18 +128,18 @@ public final class MessageQuery extends QueryBase {
 
         // type
         int type = cursor.getInt(cursor.getColumnIndexOrThrow("type"));
-        row.add(new ExtendedArgument((byte) type)); 
+        row.add(new ExtendedArgument(Byte.valueOf((byte) type))); 
 
         // read or not.
         int read = cursor.getInt(cursor.getColumnIndexOrThrow("read"));
-        row.add(new ExtendedArgument((byte) read)); 
+        row.add(new ExtendedArgument(Byte.valueOf((byte) read))); 
 
         // sms or mms.
-        row.add(new ExtendedArgument((byte) 0)); 
+        row.add(new ExtendedArgument(Byte.valueOf((byte) 0))); 
 
         // status
         int status = cursor.getInt(cursor.getColumnIndexOrThrow("status"));
-        row.add(new ExtendedArgument((byte) status)); 
+        row.add(new ExtendedArgument(Byte.valueOf((byte) status))); 
         return row;
     }
 

@@ -8,6 +8,7 @@ import com.pp.service.connect.client.ConnectionManager;
 import com.pp.service.sms.StorageState;
 import com.pp.service.ftp.ClientProfile;
 import com.pp.service.ftp.command.ResponseCommand;
+import com.pp.service.ftp.connection.TaskExecutor;
 import com.pp.service.ftp.root.RootDetector;
 
 import java.util.concurrent.BlockingQueue;
@@ -17,6 +18,10 @@ import java.util.concurrent.BlockingQueue;
  * connection.
  */
 public class PPMediaChangedReceiver extends BroadcastReceiver {
+    /** The StorageState of each media code below, at code + 1 (a bad removal is a removal). */
+    private static final StorageState[] STORAGE_STATES = { StorageState.STORAGE_STATE_UNKNOWN,
+            StorageState.STORAGE_STATE_MOUNTED, StorageState.STORAGE_STATE_REMOVED,
+            StorageState.STORAGE_STATE_REMOVED, StorageState.STORAGE_STATE_UNMOUNTED };
     private BlockingQueue queue;
 
     public PPMediaChangedReceiver(BlockingQueue queue) {
@@ -46,6 +51,12 @@ public class PPMediaChangedReceiver extends BroadcastReceiver {
         ResponseCommand response = ResponseCommand.createWithObjects(-65531,
                 new Object[] { Integer.valueOf(mediaState) });
         queue.offer(response);
-        ConnectionManager.getInstance().send(StorageState.findByValue(mediaState));
+        final StorageState state = STORAGE_STATES[mediaState + 1];
+        // a network call: off the main thread, as the other receivers do
+        TaskExecutor.getInstance().execute(new Runnable() {
+            public void run() {
+                ConnectionManager.getInstance().send(state);
+            }
+        });
     }
 }

@@ -1,0 +1,81 @@
+package com.pp.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pp.service.connect.client.ConnectionManager;
+import com.pp.service.ftp.receiver.PPClipboradReceiver;
+import com.pp.service.ftp.service.PPServiceClient;
+import com.pp.service.rpc.ConnectArgs;
+import com.pp.service.rpc.ConnectResult;
+import com.pp.service.rpc.ConnectToMeArgs;
+import com.pp.service.sms.ConnectEntry;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * A PC connected to the started program as the real one connects: its "ftp" link, the connect
+ * call (which registers the receivers), then the phone's callback link to the PC's own service.
+ */
+public final class ConnectedPc implements AutoCloseable {
+    public final PcService service;
+    public final FtpLink ftp;
+    public final long token;
+    public final ConnectToMeArgs hello;
+    private final PcClient rpc;
+
+    private ConnectedPc(PcService service, FtpLink ftp, PcClient rpc, long token, ConnectToMeArgs hello) {
+        this.service = service;
+        this.ftp = ftp;
+        this.rpc = rpc;
+        this.token = token;
+        this.hello = hello;
+    }
+
+    public static ConnectedPc connect() throws Exception {
+        PPServiceClient client = PhoneHost.start();
+        FtpLink ftp = FtpLink.open(client.getFtpManager().getPort());
+        PcClient rpc = PcClient.open();
+        ConnectArgs args = new ConnectArgs();
+        args.pcName = "PC";
+        args.connectEntry = ConnectEntry.CONNECT_ENTRY_USB;
+        long token = rpc.call("connect", args, new ConnectResult()).success.token;
+        for (int i = 0; i < 250 && !registered(PPClipboradReceiver.class); i++) {
+            PhoneHost.serve(20);
+        }
+        if (!registered(PPClipboradReceiver.class)) {
+            throw new IllegalStateException("the receivers were not registered on connect");
+        }
+        PcService service = PcService.start();
+        ConnectionManager.getInstance().connectAll("127.0.0.1", service.getPort());
+        ConnectToMeArgs hello = service.await("connectToMe");
+        return new ConnectedPc(service, ftp, rpc, token, hello);
+    }
+
+    private static boolean registered(Class<? extends BroadcastReceiver> type) {
+        for (ShadowApplication.Wrapper wrapper
+                : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (type.isInstance(wrapper.broadcastReceiver)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Sends the broadcast on the host and delivers it. */
+    public static void broadcast(Intent intent) {
+        RuntimeEnvironment.getApplication().sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Override
+    public void close() throws Exception {
+        this.rpc.close();
+        this.ftp.close();
+        this.service.close();
+    }
+}

@@ -35,12 +35,13 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 	/**
 	 * 用于生成参数列表
 	 */
-	public ExtendedArgument(int subArgsCount) {
+	public static ExtendedArgument header(int subArgsCount) {
 		// Passing null leaves value null and argLength 0, so a list header writes just the 12
-		// header bytes.
-		this(null);
+		// header bytes. A factory, so that an int passed to new ExtendedArgument(...) is a value.
+		ExtendedArgument header = new ExtendedArgument(null);
 
-		subArgCounts = subArgsCount;
+		header.subArgCounts = subArgsCount;
+		return header;
 	}
 
 	/**

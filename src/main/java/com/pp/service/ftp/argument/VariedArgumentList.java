@@ -49,7 +49,7 @@ public final class VariedArgumentList  implements Argument {
 				argCount = varList.size();
 	
 				// 为子参数列表插入 子参数个数
-				varList.arguments.add(0, new ExtendedArgument(argCount));
+				varList.arguments.add(0, ExtendedArgument.header(argCount));
 	
 				// 递归处理子列表
 				varList.prependHeaders();

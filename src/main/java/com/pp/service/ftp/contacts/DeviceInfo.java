@@ -410,10 +410,10 @@ public final class DeviceInfo
             // The longer side decides the sample, by integer division. E.g. 3000 wide against 960
             // desired gives 3, which the decoder may round down to a power of two (2).
             if (realWidth > realHeight) {
-                if (desiredWidth > 0 && realWidth > desiredWidth)
+                if (realWidth > desiredWidth)
                     options.inSampleSize = realWidth / desiredWidth;
             } else {
-                if (desiredHeigth > 0 && realHeight > desiredHeigth)
+                if (realHeight > desiredHeigth)
                     options.inSampleSize = realHeight / desiredHeigth;
             }
             options.inJustDecodeBounds = false;

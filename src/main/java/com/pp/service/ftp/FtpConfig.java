@@ -49,6 +49,11 @@ public final class FtpConfig {
         this.defaultPort = port;
     }
 
+    /** The PC's port from its last QR code, for connecting to a PC that named none; 0 before any. */
+    public final int getDefaultPort() {
+        return this.defaultPort;
+    }
+
     /** Heartbeat timeout agreed with the PC; 0 while none was set. */
     public final int getTimeoutSeconds() {
         return this.timeoutSeconds;

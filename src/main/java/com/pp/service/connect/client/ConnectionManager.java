@@ -57,7 +57,8 @@ public final class ConnectionManager {
     private synchronized void connect(String ip, int port) {
         close();
         Context context = PPApplication.getAppContext();
-        TTransport socket = new TSocket(ip, port);
+        // a request accepted from a PC (port 0) goes to the port of the PC's QR code
+        TTransport socket = new TSocket(ip, port != 0 ? port : FtpConfig.getInstance().getDefaultPort());
         try {
             socket.open();
             DeviceServiceClient deviceClient = new DeviceServiceClient(new TBinaryProtocol(socket));

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.pp.service.PPVersionRemindActivity;
 import com.pp.service.R;
+import com.pp.service.ftp.ClientProfile;
 import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.command.PPUdpCommand;
 
@@ -137,6 +138,7 @@ public final class BarcodeHandler {
         }
         String version = getPvValue(this.barcode);
         if (parseMinorVersion(version) > MAX_MINOR_VERSION) {
+            ClientProfile.getInstance(this.context).setLoggedIn(true);
             Intent intent = new Intent(this.context, PPVersionRemindActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);

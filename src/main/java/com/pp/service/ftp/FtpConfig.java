@@ -49,6 +49,7 @@ public final class FtpConfig {
         this.defaultPort = port;
     }
 
+    /** The PC's port from its last QR code, for connecting to a PC that named none; 0 before any. */
     public final int getDefaultPort() {
         return this.defaultPort;
     }

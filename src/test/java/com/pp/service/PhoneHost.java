@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.IWallpaperManager;
 import android.content.Context;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowServiceManager;
 
@@ -38,6 +40,7 @@ public class PhoneHost {
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowServiceManager.addBinderService(Context.WALLPAPER_SERVICE, IWallpaperManager.class, WallpaperHints.create(RuntimeEnvironment.getApplication()));
         ShadowBitmapFactory.setAllowInvalidImageData(false);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         int base = Integer.getInteger("pp.port.base", ServiceHost.port);
         ServiceHost.port = base;
         UdpServer.port = base + 1;

@@ -57,7 +57,6 @@ public final class ConnectionManager {
     private synchronized void connect(String ip, int port) {
         close();
         Context context = PPApplication.getAppContext();
-        // port 0: the PC's port from its last QR code
         // a request accepted from a PC (port 0) goes to the port of the PC's QR code
         TTransport socket = new TSocket(ip, port != 0 ? port : FtpConfig.getInstance().getDefaultPort());
         try {

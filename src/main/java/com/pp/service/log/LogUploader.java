@@ -19,6 +19,14 @@ public class LogUploader {
 		return instance;
 	}
 
+	/**
+	 * The upload address: releaseUrl, or the one the system property pp.log.url gives (tests point
+	 * it at this machine).
+	 */
+	final String uploadUrl() {
+		return System.getProperty("pp.log.url", releaseUrl);
+	}
+
 	public final boolean upload(BaseLogRecord log) {
 		if (log == null) {
 			return false;

@@ -18,9 +18,9 @@ final class UploadTask implements Runnable {
 		public final void run() {
 			try {
 				HttpClient c = new HttpClient();
-				c.openConnection2("http://logapi.example/api/log.upload");
+				c.openConnection2(uploader.uploadUrl());
 				HttpResult result = c.post(
-						"http://logapi.example/api/log.upload", this.body);
+						uploader.uploadUrl(), this.body);
 				if (this.listener != null)
 					if (result.code == 1);
 			} catch (Exception e) {

@@ -1,10 +1,13 @@
 package com.pp.service.ndk;
 
+import android.content.pm.IPackageInstallObserver;
 import android.content.pm.IPackageManager;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.ServiceManager;
+import android.os.storage.StorageManager;
 
 import java.io.File;
 
@@ -40,7 +43,7 @@ public class PPPackageManager {
 		IPackageManager pm = IPackageManager.Stub.asInterface(b);
 		PackageDeleteObserver obj = new PackageDeleteObserver();
 		try {
-			pm.deletePackage(pkgName, obj, 0);
+			pm.deletePackageAsUser(pkgName, PackageManager.VERSION_CODE_HIGHEST, obj, 0, 0);
 			synchronized (obj) {
 				// The loop guards against spurious wakeups. The flag is set under the same lock as
 				// notifyAll, so a callback that arrives before the wait starts is not missed.
@@ -63,7 +66,10 @@ public class PPPackageManager {
 		IPackageManager pm = IPackageManager.Stub.asInterface(b);
 		PackageMoveObserver obj = new PackageMoveObserver();
 		try {
-			pm.movePackage(pkgName, obj, moveFlag);
+			// This API reports moves to a registered callback and names the target volume.
+			pm.registerMoveCallback(obj);
+			pm.movePackage(pkgName, moveFlag == MOVE_PACKAGE_TO_SD
+					? StorageManager.UUID_PRIMARY_PHYSICAL : StorageManager.UUID_PRIVATE_INTERNAL);
 			synchronized (obj) {
 				while (!obj.finished) {
 					try {
@@ -83,7 +89,10 @@ public class PPPackageManager {
 		IPackageManager pm = IPackageManager.Stub.asInterface(b);
 		PackageInstallObserver obj = new PackageInstallObserver();
 		try {
-			pm.installPackage(Uri.fromFile(new File(path)), obj, 2, null);
+			// installPackage is hidden API of the platforms this was written for and is gone from
+			// this one's IPackageManager, so it is looked up when it runs.
+			pm.getClass().getMethod("installPackage", Uri.class, IPackageInstallObserver.class, int.class, String.class)
+					.invoke(pm, Uri.fromFile(new File(path)), obj, 2, null);
 			synchronized (obj) {
 				while (!obj.finished) {
 					try {
@@ -93,7 +102,7 @@ public class PPPackageManager {
 					}
 				}
 			}
-		} catch (RemoteException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}

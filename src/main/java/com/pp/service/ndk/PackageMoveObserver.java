@@ -1,6 +1,7 @@
 package com.pp.service.ndk;
 
 import android.content.pm.IPackageMoveObserver;
+import android.os.Bundle;
 
 /**
  * 移动包的对象
@@ -19,6 +20,18 @@ final class PackageMoveObserver extends IPackageMoveObserver.Stub {
 			finished = true;
 			notifyAll();
 		}
+	}
+
+	/**
+	 * How this API reports a move: 0 to 100 is progress, a negative status its end
+	 * (PackageManager.MOVE_SUCCEEDED, -100, or a MOVE_FAILED_ code), which is the return code.
+	 */
+	public final void onStatusChanged(int moveId, int status, long estMillis) {
+		if (status < 0)
+			packageMoved(null, status);
+	}
+
+	public final void onCreated(int moveId, Bundle extras) {
 	}
 
 }

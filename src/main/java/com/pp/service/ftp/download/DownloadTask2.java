@@ -2,7 +2,6 @@ package com.pp.service.ftp.download;
 
 import android.content.Context;
 
-import com.pp.service.R;
 import com.pp.service.ftp.support.AndroidUtils;
 
 import java.io.File;
@@ -34,7 +33,7 @@ public final class DownloadTask2 {
     /**
      * @param fileName name of the saved file
      * @param saveDir absolute target directory; a blank value selects the default directory
-     *                (res string pp_save_dir_path, or the cache dir without an SD card), and any
+     *                (pp/service/download/apk on the SD card, or the cache dir without one), and any
      *                other non-absolute value is used as the notification title instead
      * @param url address fetched with an HTTP GET
      */
@@ -67,7 +66,8 @@ public final class DownloadTask2 {
         String dir = saveDir;
         if (dir == null) {
             if (AndroidUtils.isSdCardMounted()) {
-                dir = context.getResources().getString(R.string.pp_save_dir_path);
+                // where DownloadPpAppTask looks for the file
+                dir = AndroidUtils.getSdCardPath() + "pp/service/download/apk";
             } else {
                 dir = AndroidUtils.getCacheDirPath(context);
             }

@@ -20,6 +20,14 @@ public final class UpdateChecker {
         this.context = context;
     }
     
+    /**
+     * Address of a file on the update server: the code's address, or the base the system property
+     * pp.update.url gives (a run points it at this machine).
+     */
+    static String updateUrl(String file) {
+        return System.getProperty("pp.update.url", "http://updates.example/ppassistantservice_update/") + file;
+    }
+
     public final void checkUpdate() {
 
             

@@ -21,13 +21,13 @@ final class UpdateTask implements Runnable {
         Message msg = Message.obtain(checker.handler);
         try {
             DownloadResult resultBuilder = new DownloadResult();
-            String versionTxt = UrlTextReader.readUrl("http://updates.example/ppassistantservice_update/version.txt", false);
+            String versionTxt = UrlTextReader.readUrl(UpdateChecker.updateUrl("version.txt"), false);
             //下划线前代表后台版本号
             int online_version_code = Integer.parseInt(versionTxt.substring(0, versionTxt.indexOf("_")));
             //下划线后代表版本名称
             String version_name = versionTxt.substring(versionTxt.indexOf("_") + 1);
             // get the update log
-            String version_log = UrlTextReader.readUrl("http://updates.example/ppassistantservice_update/update_log.txt", true);
+            String version_log = UrlTextReader.readUrl(UpdateChecker.updateUrl("update_log.txt"), true);
             if(version_log.endsWith("\n")){
             	version_log = version_log.substring(0,version_log.lastIndexOf("\n"));
             }

@@ -47,7 +47,9 @@ public class AddonEntryTest {
         assertNotNull(PPBootReceiver.browser);
 
         Intent shortcut = null;
-        for (int i = 0; i < 100 && shortcut == null; i++) {
+        PreferenceStore prefs = PreferenceStore.getInstance(app);
+        for (int i = 0; i < 100 && (shortcut == null
+                || !prefs.getOrPutBoolean("KEY_IS_CREATED_PP_SHORTCUT", false)); i++) {
             PhoneHost.serve(20);
             for (Intent sent : shadowOf(app).getBroadcastIntents()) {
                 if ("com.android.launcher.action.INSTALL_SHORTCUT".equals(sent.getAction())) {
@@ -59,6 +61,6 @@ public class AddonEntryTest {
         assertEquals(app.getString(R.string.shoutcuntname), shortcut.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
         Intent target = shortcut.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
         assertEquals("com.pp.service.shortcut.ppassistant", target.getAction());
-        assertTrue(PreferenceStore.getInstance(app).getOrPutBoolean("KEY_IS_CREATED_PP_SHORTCUT", false));
+        assertTrue(prefs.getOrPutBoolean("KEY_IS_CREATED_PP_SHORTCUT", false));
     }
 }

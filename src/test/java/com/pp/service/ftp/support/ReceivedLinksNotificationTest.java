@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.webkit.ValueCallback;
 
 import com.pp.service.FtpPc;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Links the PC sends ("ftp" 65545) are announced in a notification whose tap opens them in the browser. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,8 @@ public class ReceivedLinksNotificationTest {
     public void tappingTheReceivedLinksNotificationOpensThemInBrowserTabs() throws Exception {
         PPServiceClient client = PhoneHost.start();
         Application app = RuntimeEnvironment.getApplication();
+        // the received-items database lives on the SD card
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         new PPBootReceiver().dispatch(app, 2200, new EventBase());
         PhoneHost.serve(50);
         String first = "http://pc.example/a.html";

@@ -97,7 +97,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
         result.setErrorCode(0);
         result.token = FtpConfig.getInstance().createdTime;
         result.markTokenSet();
-        result.devId = deviceId(context);
+        result.devId = DeviceInfo.getDeviceIdOrSerial(context);
         result.devVerInfo = new VersionInfoResult().setProtoCurVerToDefault().setProtoMinSupportToDefault();
         return result;
     }
@@ -205,7 +205,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         SignalStrength signal = telephony.getSignalStrength();
         MobileComInfo info = new MobileComInfo().setTelOperator(DeviceInfo.getSimOperator2(context))
-                .setImei(deviceId(context)).setPhoneNumber(DeviceInfo.getPhoneNumber(context))
+                .setImei(DeviceInfo.getDeviceIdOrSerial(context)).setPhoneNumber(DeviceInfo.getPhoneNumber(context))
                 .setSignal(signal == null ? 0 : signal.getLevel());
         return result.setErrorCode(0).setMobileComInfo(info);
     }
@@ -234,18 +234,6 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
         } finally {
             cursor.close();
         }
-    }
-
-    private static String deviceId(Context context) {
-        try {
-            String id = DeviceInfo.getDeviceId2(context);
-            if (id != null) {
-                return id;
-            }
-        } catch (SecurityException e) {
-            // no phone permission: fall back to the serial number
-        }
-        return DeviceInfo.getSerialNumber();
     }
 
     /** pictType 0, 1 or 2: camera and app images, the app's wallpapers, or every other image. */

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.pp.service.PPApplication;
 import com.pp.service.connection.ServiceHost;
+import com.pp.service.connection.timeout.TimeoutManager;
 import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.connection.TaskExecutor;
 import com.pp.service.ftp.contacts.DeviceInfo;
@@ -43,15 +44,15 @@ public final class ConnectionManager {
 
     /**
      * Connects to the PC at ip:port and introduces this phone. Most callers are on the UI thread,
-     * so the socket work runs on TaskExecutor.
+     * so the socket work runs on TaskExecutor; a reset of the link cancels it while it waits.
      */
     public final void connectAll(final String ip, final int port) {
-        TaskExecutor.getInstance().execute(new Runnable() {
+        TimeoutManager.getInstance().setTimeout(TaskExecutor.getInstance().submit(new Runnable() {
             @Override
             public final void run() {
                 connect(ip, port);
             }
-        });
+        }));
     }
 
     private synchronized void connect(String ip, int port) {
@@ -64,7 +65,7 @@ public final class ConnectionManager {
             DeviceServiceClient deviceClient = new DeviceServiceClient(new TBinaryProtocol(socket));
             deviceClient.sendConnectToMe(FtpConfig.getInstance().startTime,
                     DeviceInfo.getWifiIpAddress(context), ServiceHost.getInstance().getPort(),
-                    deviceId(context), Build.MODEL);
+                    DeviceInfo.getDeviceIdOrSerial(context), Build.MODEL);
             deviceClient.recvConnectToMe();
             this.transport = socket;
             this.client = deviceClient;
@@ -72,18 +73,6 @@ public final class ConnectionManager {
             e.printStackTrace();
             socket.close();
         }
-    }
-
-    private static String deviceId(Context context) {
-        try {
-            String id = DeviceInfo.getDeviceId2(context);
-            if (id != null) {
-                return id;
-            }
-        } catch (SecurityException e) {
-            // no phone permission: fall back to the serial number
-        }
-        return DeviceInfo.getSerialNumber();
     }
 
     private void close() {

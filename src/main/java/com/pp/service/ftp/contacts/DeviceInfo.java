@@ -170,6 +170,22 @@ public final class DeviceInfo
         return telephonymanager.getDeviceId();
     }
 
+    /**
+     * The telephony device id, or the serial number when there is none or the phone permission is
+     * missing.
+     */
+    public static String getDeviceIdOrSerial(Context context)
+    {
+        try {
+            String id = getDeviceId2(context);
+            if (id != null)
+                return id;
+        } catch (SecurityException e) {
+            // no phone permission
+        }
+        return getSerialNumber();
+    }
+
     public static long getDataTotalSpace()
     {
         File file = Environment.getDataDirectory();

@@ -27,6 +27,8 @@ public class PhoneHost {
      * pp.port.base (RPC; UDP and "ftp" follow it) when that is given.
      */
     public static PPServiceClient start() throws InterruptedException {
+        Robolectric.setupContentProvider(devicestubs.ContactsProviderStandIn.class, "com.android.contacts");
+        Robolectric.setupContentProvider(devicestubs.IccProviderStandIn.class, "icc");
         int base = Integer.getInteger("pp.port.base", ServiceHost.port);
         ServiceHost.port = base;
         UdpServer.port = base + 1;

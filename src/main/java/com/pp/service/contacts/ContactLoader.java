@@ -69,9 +69,9 @@ public final class ContactLoader
    */
   public static int appendContactFields(ContactInfo contactInfo, ArrayList operationList, int... rawContactId)
   {
-    if ((contactInfo != null) && (contactInfo.nameId != null))
+    if ((contactInfo != null) && (contactInfo.isSetNameId()))
     {
-      int mNameId = contactInfo.nameId.intValue();
+      int mNameId = contactInfo.nameId;
       String  mName = contactInfo.name;
       // The name is checked before anything is appended, so this error return leaves operationList
       // as this call found it.
@@ -79,21 +79,21 @@ public final class ContactLoader
 	return -65528;
       operationList.add(ContactsHelper.nameOp(mNameId, mName, rawContactId));
     }
-    if ((contactInfo != null) && (contactInfo.nicknameId != null))
+    if ((contactInfo != null) && (contactInfo.isSetNicknameId()))
     {
-      int mNicknameId = contactInfo.nicknameId.intValue();
+      int mNicknameId = contactInfo.nicknameId;
       String mNickname = contactInfo.nickname;
       operationList.add(ContactsHelper.nicknameOp(mNicknameId, mNickname, rawContactId));
     }
-    if ((contactInfo != null) && (contactInfo.remarkId != null))
+    if ((contactInfo != null) && (contactInfo.isSetRemarkId()))
     {
-      int mRemarkId = contactInfo.remarkId.intValue();
+      int mRemarkId = contactInfo.remarkId;
       String mRemark = contactInfo.remark;
       operationList.add(ContactsHelper.noteOp(mRemarkId, mRemark, rawContactId));
     }
-    if ((contactInfo != null) && (contactInfo.iconId != null))
+    if ((contactInfo != null) && (contactInfo.isSetIconId()))
     {
-      int mIconId = contactInfo.iconId.intValue();
+      int mIconId = contactInfo.iconId;
       // iconBuf must be set whenever iconId is set.
       byte[] mIconBuf = contactInfo.iconBuf.array();
       // Writes the icon bytes to a file under the SD card path, truncating any earlier contents.
@@ -114,9 +114,9 @@ public final class ContactLoader
 	}
       operationList.add(ContactsHelper.photoOp(mIconId, mIconBuf, rawContactId));
     }
-    if ((contactInfo != null) && (contactInfo.orgId != null))
+    if ((contactInfo != null) && (contactInfo.isSetOrgId()))
     {
-      int mOrgId = contactInfo.orgId.intValue();
+      int mOrgId = contactInfo.orgId;
       String mOrgName = contactInfo.orgName;
       String mOrgPosition = contactInfo.orgPosition;
       operationList.add(ContactsHelper.organizationOp(mOrgId, mOrgName, mOrgPosition, rawContactId));
@@ -130,14 +130,14 @@ public final class ContactLoader
       {
 	// Entries without an id are skipped. An entry that has an id also needs a non-null type,
 	// because byteValue() unboxes it.
-	if (((ContactCategory)contactInfo.phoneNumberList.get(i)).id != null)
+	if (((ContactCategory)contactInfo.phoneNumberList.get(i)).isSetId())
 	{
 	  int mPhoneId = ((ContactCategory)contactInfo
-	    .phoneNumberList.get(i)).id.intValue();
+	    .phoneNumberList.get(i)).id;
 	  String mPhoneNumber = ((ContactCategory)contactInfo
 	    .phoneNumberList.get(i)).content;
 	  byte mPhoneType = ((ContactCategory)contactInfo
-	    .phoneNumberList.get(i)).type.byteValue();
+	    .phoneNumberList.get(i)).type;
 	  String mCustomPhoneType = ((ContactCategory)contactInfo
 	    .phoneNumberList.get(i)).customTypeName;
 	  operationList.add(ContactsHelper.phoneOp(mPhoneId, mPhoneNumber, mPhoneType, mCustomPhoneType, rawContactId));
@@ -151,14 +151,14 @@ public final class ContactLoader
       while (i < contactInfo.emailList.size())
       {
 	if (((ContactCategory)contactInfo.emailList.get(i))
-	  .id != null)
+	  .isSetId())
 	{
 	  int mEmailId = ((ContactCategory)contactInfo
-	    .emailList.get(i)).id.intValue();
+	    .emailList.get(i)).id;
 	  String mEmail = ((ContactCategory)contactInfo
 	    .emailList.get(i)).content;
 	  byte mEmailType = ((ContactCategory)contactInfo
-	    .emailList.get(i)).type.byteValue();
+	    .emailList.get(i)).type;
 	  String mEmailCustomType = ((ContactCategory)contactInfo
 	    .emailList.get(i)).customTypeName;
 	  operationList.add(ContactsHelper.emailOp(mEmailId, mEmail, mEmailType, mEmailCustomType, rawContactId));
@@ -171,14 +171,14 @@ public final class ContactLoader
       int i = 0;
       while (i < contactInfo.imList.size())
       {
-	if (((ContactCategory)contactInfo.imList.get(i)).id != null)
+	if (((ContactCategory)contactInfo.imList.get(i)).isSetId())
 	{
 	  int mImId = ((ContactCategory)contactInfo
-	    .imList.get(i)).id.intValue();
+	    .imList.get(i)).id;
 	  String mImAccount = ((ContactCategory)contactInfo
 	    .imList.get(i)).content;
 	  byte mImType = ((ContactCategory)contactInfo
-	    .imList.get(i)).type.byteValue();
+	    .imList.get(i)).type;
 	  String mImCustomType = ((ContactCategory)contactInfo
 	    .imList.get(i)).customTypeName;
 	  operationList.add(ContactsHelper.imOp(mImId, mImAccount, mImType, mImCustomType, rawContactId));
@@ -191,14 +191,14 @@ public final class ContactLoader
       int i = 0;
       while (i < contactInfo.addressList.size())
       {
-	if (((ContactCategory)contactInfo.addressList.get(i)).id != null)
+	if (((ContactCategory)contactInfo.addressList.get(i)).isSetId())
 	{
 	  int mAddressId = ((ContactCategory)contactInfo
-	    .addressList.get(i)).id.intValue();
+	    .addressList.get(i)).id;
 	  String mAddress = ((ContactCategory)contactInfo
 	    .addressList.get(i)).content;
 	  byte mAddressType = ((ContactCategory)contactInfo
-	    .addressList.get(i)).type.byteValue();
+	    .addressList.get(i)).type;
 	  String mAddressCusType = ((ContactCategory)contactInfo
 	    .addressList.get(i)).customTypeName;
 	  operationList.add(ContactsHelper.postalAddressOp(mAddressId, mAddress, mAddressType, mAddressCusType, rawContactId));
@@ -212,14 +212,14 @@ public final class ContactLoader
       while (i < contactInfo.dateList.size())
       {
 	if (((ContactCategory)contactInfo.dateList.get(i))
-	  .id != null)
+	  .isSetId())
 	{
 	  int mDateId = ((ContactCategory)contactInfo
-	    .dateList.get(i)).id.intValue();
+	    .dateList.get(i)).id;
 	  String mDate = ((ContactCategory)contactInfo
 	    .dateList.get(i)).content;
 	  byte mDateType = ((ContactCategory)contactInfo
-	    .dateList.get(i)).type.byteValue();
+	    .dateList.get(i)).type;
 	  String mDateCusType = ((ContactCategory)contactInfo
 	    .dateList.get(i)).customTypeName;
 	  operationList.add(ContactsHelper.eventOp(mDateId, mDate, mDateType, mDateCusType, rawContactId));
@@ -232,7 +232,7 @@ public final class ContactLoader
       int i = 0;
       while (i < contactInfo.urlList.size())
       {
-	Integer mUrlId = ((URLInfo)contactInfo.urlList.get(i)).id;
+	Integer mUrlId = ((URLInfo)contactInfo.urlList.get(i)).isSetId() ? ((URLInfo)contactInfo.urlList.get(i)).id : null;
 	String mUrl = ((URLInfo)contactInfo.urlList.get(i)).name;
 	// Website entries also need non-empty text. The other lists pass empty content through.
 	if ((mUrlId != null) && (!TextUtils.isEmpty(mUrl)))
@@ -247,11 +247,11 @@ public final class ContactLoader
       int i = 0;
       while (i < contactInfo.groupList.size())
       {
-	if (((GroupBriefInfo)contactInfo.groupList.get(i)).id != null)
+	if (((GroupBriefInfo)contactInfo.groupList.get(i)).isSetId())
 	{
-	  int mGroupId =((GroupBriefInfo)contactInfo.groupList.get(i)).id.intValue();
+	  int mGroupId =((GroupBriefInfo)contactInfo.groupList.get(i)).id;
 	  // groupNumber must be non-null whenever the entry's id is set.
-	  int mGroupNumber =((GroupBriefInfo)contactInfo.groupList.get(i)).groupNumber.intValue();
+	  int mGroupNumber =((GroupBriefInfo)contactInfo.groupList.get(i)).groupNumber;
 	  operationList.add(ContactsHelper.groupMembershipOp(mGroupId, mGroupNumber, rawContactId));
 	}
 	i += 1;
@@ -605,7 +605,7 @@ public final class ContactLoader
 									.getColumnIndexOrThrow("data2")));
 					email.setCustomTypeName(dataCursor.getString(dataCursor
 							.getColumnIndexOrThrow("data3")));
-					c.addEmail(email);
+					c.addToEmailList(email);
 				} else if (mimeType.equals("vnd.android.cursor.item/im")) {
 					ContactCategory im = new ContactCategory();
 					im.setId(dataCursor.getInt(dataCursor
@@ -617,7 +617,7 @@ public final class ContactLoader
 								.getColumnIndexOrThrow("data5")));
 					im.setCustomTypeName(dataCursor.getString(dataCursor
 							.getColumnIndexOrThrow("data6")));
-					c.addIm(im);
+					c.addToImList(im);
 				} else if (mimeType
 						.equals("vnd.android.cursor.item/postal-address_v2")) {
 					ContactCategory address = new ContactCategory();
@@ -630,7 +630,7 @@ public final class ContactLoader
 									.getColumnIndexOrThrow("data2")));
 					address.setCustomTypeName(dataCursor.getString(dataCursor
 							.getColumnIndexOrThrow("data3")));
-					c.addAddress(address);
+					c.addToAddressList(address);
 				} else if (mimeType.equals("vnd.android.cursor.item/phone_v2")) {
 						ContactCategory phoneNumber = new ContactCategory();
 						phoneNumber.setId(dataCursor.getInt(dataCursor
@@ -644,7 +644,7 @@ public final class ContactLoader
 						phoneNumber.setCustomTypeName(
 								dataCursor.getString(dataCursor
 										.getColumnIndexOrThrow("data3")));
-						c.addPhoneNumber(phoneNumber);
+						c.addToPhoneNumberList(phoneNumber);
 				} else if (mimeType.equals("vnd.android.cursor.item/contact_event")) {
 						ContactCategory date = new ContactCategory();
 						date.setId(dataCursor.getInt(dataCursor
@@ -657,7 +657,7 @@ public final class ContactLoader
 						date.setCustomTypeName(
 							dataCursor.getString(dataCursor
 									.getColumnIndexOrThrow("data3")));
-						c.addDate(date);
+						c.addToDateList(date);
 	
 				} else if (mimeType.equals("vnd.android.cursor.item/website")) {
 						URLInfo url = new URLInfo();
@@ -667,7 +667,7 @@ public final class ContactLoader
 						url.setName(
 							dataCursor.getString(dataCursor
 									.getColumnIndexOrThrow("data1")));
-						c.addUrl(url);
+						c.addToUrlList(url);
 	
 				} else if (mimeType.equals("vnd.android.cursor.item/group_membership")) {
 						GroupBriefInfo group = new GroupBriefInfo();
@@ -677,7 +677,7 @@ public final class ContactLoader
 						group.setGroupNumber(
 								dataCursor.getInt(dataCursor
 										.getColumnIndexOrThrow("data1")));
-						c.addGroup(group);
+						c.addToGroupList(group);
 				}
 			}
 		}

@@ -30,6 +30,22 @@ public class CommandDispatcher extends TBaseProcessor {
                 new GetStorageInfoProcessor(),
                 new GetMobileComInfoProcessor(),
                 new GetNonPrivacyCounterInfoProcessor(),
+                new GetAllContactFunction(),
+                new GetAllContactIconProcessor(),
+                new CreateContactProcessor(),
+                new ModifyContactProcessor(),
+                new DeleteContactProcessor(),
+                new MarkContactFavorProcessor(),
+                new GetAllContactGroup(),
+                new CreateContactGroupProcessor(),
+                new RenameContactGroupProcessor(),
+                new DeleteContactGroupFunction(),
+                new AddContactIntoGroupProcessor(),
+                new RemoveContactFromGroupProcessor(),
+                new GetAllSimContactFunction(),
+                new CreateSimContactProcessor(),
+                new ModifySimContactProcessor(),
+                new DeleteSimContactFunction(),
         }) {
             map.put(function.getMethodName(), function);
         }

@@ -138,7 +138,7 @@ public class CreateContactArgs implements e_2, Serializable, Cloneable,
 		if (this_present_contactInfo || that_present_contactInfo) {
 			if (!(this_present_contactInfo && that_present_contactInfo))
 				return false;
-			if (!this.contactInfo.isEqualTo(that.contactInfo))
+			if (!this.contactInfo.deepEquals(that.contactInfo))
 				return false;
 		}
 

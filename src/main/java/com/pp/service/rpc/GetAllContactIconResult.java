@@ -99,7 +99,7 @@ public class GetAllContactIconResult implements e_2, Serializable, Cloneable, Co
     int i = isSetSuccess() ? 1 : 0;
     int j = localGetAllContactIconResult.isSetSuccess() ? 1 : 0;
     // Both null counts as equal. Exactly one null never does.
-    return ((i == 0) && (j == 0)) || ((i != 0) && (j != 0) && this.success.deepEquals(localGetAllContactIconResult.success));
+    return ((i == 0) && (j == 0)) || ((i != 0) && (j != 0) && this.success.isEqualTo(localGetAllContactIconResult.success));
   }
   
   // Every instance shares the same hash code.

@@ -107,7 +107,7 @@ public class ModifyContactArgs implements e_2, Serializable, Cloneable, Comparab
                 boolean that_present_contactInfo = thatStruct.isSetContactInfo();
                 // Two null contactInfos are equal and one null is unequal. Otherwise isEqualTo
                 // decides.
-                return !(this_present_contactInfo || that_present_contactInfo)?true:!(this_present_contactInfo && that_present_contactInfo)?false:this.contactInfo.isEqualTo(thatStruct.contactInfo);
+                return !(this_present_contactInfo || that_present_contactInfo)?true:!(this_present_contactInfo && that_present_contactInfo)?false:this.contactInfo.deepEquals(thatStruct.contactInfo);
             }
         }
     }

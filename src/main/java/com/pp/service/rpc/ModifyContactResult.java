@@ -75,7 +75,7 @@ public class ModifyContactResult implements e_2, Serializable, Cloneable, Compar
             boolean that_present_success = thatStruct.isSetSuccess();
             // Two null results are equal and one null is unequal. Otherwise
             // ContactResult.isEqualTo decides.
-            return !this_present_success && !that_present_success?true:(!(this_present_success && that_present_success)?false:this.success.isEqualTo(thatStruct.success));
+            return !this_present_success && !that_present_success?true:(!(this_present_success && that_present_success)?false:this.success.equals(thatStruct.success));
         }
     }
 

@@ -1,5 +1,24 @@
 package com.pp.service.rpc;
 
+import android.text.TextUtils;
+import com.pp.service.contacts.ContactLoader;
+import com.pp.service.ftp.contacts.ContactsHelper;
+import com.pp.service.sms.AccountInfo;
+import com.pp.service.sms.ContactIcon;
+import com.pp.service.sms.ContactIconListResult;
+import com.pp.service.sms.ContactInfo;
+import com.pp.service.sms.ContactListResult;
+import com.pp.service.sms.ContactResult;
+import com.pp.service.sms.GroupInfoResult;
+import com.pp.service.sms.GroupListResult;
+import com.pp.service.sms.I32Result;
+import com.pp.service.sms.RecordsetOpResult;
+import com.pp.service.sms.SimContactDeleteListResult;
+import com.pp.service.sms.SimContactDeleteResult;
+import com.pp.service.sms.SimContactInfo;
+import com.pp.service.sms.SimContactListResult;
+import java.util.ArrayList;
+import java.util.List;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -223,5 +242,280 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
             // no phone permission: fall back to the serial number
         }
         return DeviceInfo.getSerialNumber();
+    }
+
+    /**
+     * Every contact with its data rows (photos only with isIncludeIcon), read by ContactLoader.
+     */
+    @Override
+    public ContactListResult getSmsByEnabled(long token, boolean isIncludeIcon) {
+        if (!isCurrentSession(token)) {
+            return new ContactListResult().setErrorCode(-65535);
+        }
+        ContactListResult result = ContactLoader.loadContacts(context, isIncludeIcon);
+        if (result == null) {
+            return new ContactListResult().setErrorCode(-65535);
+        }
+        return result.setErrorCode(0);
+    }
+
+    @Override
+    public ContactIconListResult getAllContactIcon(long token) {
+        ContactIconListResult result = new ContactIconListResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        List photos = ContactsHelper.getPhotos(context);
+        if (photos == null) {
+            return result.setErrorCode(-65535);
+        }
+        for (Object photo : photos) {
+            Object[] row = (Object[]) photo;
+            result.addToContactIconList(new ContactIcon().setContactId((Integer) row[0])
+                    .setIconId((Integer) row[1]).setIcon((byte[]) row[2]));
+        }
+        return result.setErrorCode(0);
+    }
+
+    /**
+     * Inserts the raw contact and every field whose id is 0 in one batch, then answers with the
+     * contact read back; a name id without a name gives -65528.
+     */
+    @Override
+    public ContactResult createContact(long token, ContactInfo contactInfo) {
+        if (!isCurrentSession(token)) {
+            return new ContactResult().setErrorCode(-65535);
+        }
+        try {
+            AccountInfo account = contactInfo.syncAccount;
+            ArrayList operations = new ArrayList();
+            operations.add(ContactsHelper.insertRawContact(account == null ? null : account.syncAccount,
+                    account == null ? null : account.syncAccountType, starred(contactInfo),
+                    contactInfo.defaultRingTonePath));
+            int code = ContactLoader.appendContactFields(contactInfo, operations);
+            if (code != 0) {
+                return new ContactResult().setErrorCode(code);
+            }
+            int rawContactId = ContactsHelper.applyOperations(context, operations);
+            if (rawContactId <= 0) {
+                return new ContactResult().setErrorCode(-65535);
+            }
+            return readContact(rawContactId);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new ContactResult().setErrorCode(-65530);
+        }
+    }
+
+    /**
+     * Applies the contact's fields to raw contact contactInfo.id (id 0 inserts, a positive id
+     * updates, a negative id deletes that data row) and answers with the contact read back; an id
+     * that names no contact gives -65516.
+     */
+    @Override
+    public ContactResult modifyContact(long token, ContactInfo contactInfo) {
+        if (!isCurrentSession(token)) {
+            return new ContactResult().setErrorCode(-65535);
+        }
+        try {
+            if (!contactInfo.isSetId() || contactInfo.id <= 0 || !rawContactExists(contactInfo.id)) {
+                return new ContactResult().setErrorCode(-65516);
+            }
+            AccountInfo account = contactInfo.syncAccount;
+            String accountName = account == null ? null : account.syncAccount;
+            String accountType = account == null ? null : account.syncAccountType;
+            Byte starred = starred(contactInfo);
+            ArrayList operations = new ArrayList();
+            if (!TextUtils.isEmpty(accountName) || !TextUtils.isEmpty(accountType) || starred != null
+                    || !TextUtils.isEmpty(contactInfo.defaultRingTonePath)) {
+                operations.add(ContactsHelper.updateRawContact(contactInfo.id, accountName, accountType,
+                        starred, contactInfo.defaultRingTonePath));
+            }
+            int code = ContactLoader.appendContactFields(contactInfo, operations, contactInfo.id);
+            if (code != 0) {
+                return new ContactResult().setErrorCode(code);
+            }
+            if (!operations.isEmpty()
+                    && ContactsHelper.applyOperations(context, operations, contactInfo.id) != 0) {
+                return new ContactResult().setErrorCode(-65535);
+            }
+            return readContact(contactInfo.id);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new ContactResult().setErrorCode(-65530);
+        }
+    }
+
+    /** One state per id: 0 when the raw contact was removed, -65516 when none was. */
+    @Override
+    public RecordsetOpResult deleteContact(long token, List contactIds) {
+        RecordsetOpResult result = new RecordsetOpResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        for (Object id : contactIds) {
+            int contactId = (Integer) id;
+            result.addToStateList(new I32Result().setIntVal(contactId)
+                    .setErrorCode(ContactsHelper.deleteRawContact(context, contactId) ? 0 : -65516));
+        }
+        return result.setErrorCode(0);
+    }
+
+    @Override
+    public int markContactFavor(long token, int contactId, boolean isMark) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        if (contactId <= 0) {
+            return -65516;
+        }
+        return ContactsHelper.setStarred(context, contactId, isMark ? 1 : 0) ? 0 : -65535;
+    }
+
+    /** Every group with its member count, read by ContactLoader. */
+    @Override
+    public GroupListResult getSmsGateway(long token) {
+        if (!isCurrentSession(token)) {
+            return new GroupListResult().setErrorCode(-65535);
+        }
+        GroupListResult result = ContactLoader.loadGroupList(context, new GroupListResult());
+        if (result == null) {
+            return new GroupListResult().setErrorCode(-65535);
+        }
+        return result.setErrorCode(0);
+    }
+
+    /** Creates the group in the given account (or none) and answers with the group read back. */
+    @Override
+    public GroupInfoResult setSmsTextCode(long token, String name, AccountInfo syncAccount) {
+        if (!isCurrentSession(token)) {
+            return new GroupInfoResult().setErrorCode(-65535);
+        }
+        int groupId = ContactsHelper.createGroup(context, name, syncAccount == null ? null : syncAccount.syncAccount,
+                syncAccount == null ? null : syncAccount.syncAccountType);
+        if (groupId <= 0) {
+            return new GroupInfoResult().setErrorCode(-65535);
+        }
+        GroupInfoResult result = ContactLoader.loadGroupsByIndex(context, new GroupInfoResult(), groupId);
+        if (result == null) {
+            return new GroupInfoResult().setErrorCode(-65535);
+        }
+        return result.setErrorCode(0);
+    }
+
+    @Override
+    public int renameContactGroup(long token, int groupNumber, String newName) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        if (groupNumber <= 0) {
+            return -65516;
+        }
+        return ContactsHelper.renameGroup(context, groupNumber, newName) ? 0 : -65535;
+    }
+
+    /** deleteContactGroup: read-only groups stay. */
+    @Override
+    public int getSmsFlagByCode(long token, int groupNumber) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        if (groupNumber <= 0) {
+            return -65516;
+        }
+        return ContactsHelper.deleteGroup(context, groupNumber) ? 0 : -65535;
+    }
+
+    @Override
+    public int addContactIntoGroup(long token, int groupNumber, int contactId) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        if (groupNumber <= 0 || contactId <= 0) {
+            return -65516;
+        }
+        return ContactsHelper.addContactToGroup(context, contactId, groupNumber) ? 0 : -65535;
+    }
+
+    @Override
+    public int removeContactFromGroup(long token, int groupNumber, int contactId) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        if (groupNumber <= 0 || contactId <= 0) {
+            return -65516;
+        }
+        return ContactsHelper.removeContactFromGroup(context, contactId, groupNumber) ? 0 : -65535;
+    }
+
+    /** getAllSimContact: the names and numbers on the SIM card. */
+    @Override
+    public SimContactListResult getSmsLimit(long token) {
+        if (!isCurrentSession(token)) {
+            return new SimContactListResult().setErrorCode(-65535);
+        }
+        SimContactListResult result = ContactLoader.loadNameNumberList(context, new SimContactListResult());
+        if (result == null) {
+            return new SimContactListResult().setErrorCode(-65535);
+        }
+        return result.setErrorCode(0);
+    }
+
+    @Override
+    public int createSimContact(long token, SimContactInfo simContact) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        return ContactsHelper.insertSimContact(context, simContact.name, simContact.number) ? 0 : -65535;
+    }
+
+    @Override
+    public int modifySimContact(long token, SimContactInfo oldContact, SimContactInfo newContact) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        return ContactsHelper.updateSimContact(context, oldContact.name, oldContact.number,
+                newContact.name, newContact.number) ? 0 : -65535;
+    }
+
+    /** One result per SIM contact: 0 when it was removed, -65516 when none matched. */
+    @Override
+    public SimContactDeleteListResult deleteSimContact(long token, List simContactList) {
+        SimContactDeleteListResult result = new SimContactDeleteListResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        for (Object contact : simContactList) {
+            SimContactInfo simContact = (SimContactInfo) contact;
+            SimContactDeleteResult state = new SimContactDeleteResult().setSimContact(simContact);
+            state.errorCode = ContactsHelper.deleteSimContact(context, simContact.name, simContact.number) ? 0 : -65516;
+            state.setErrorCodeIsSet();
+            result.addToSimContactDeleteResult(state);
+        }
+        return result.setErrorCode(0);
+    }
+
+    private static Byte starred(ContactInfo contactInfo) {
+        return contactInfo.isSetIsStored() ? Byte.valueOf((byte) (contactInfo.isStored ? 1 : 0)) : null;
+    }
+
+    private static boolean rawContactExists(int rawContactId) {
+        Cursor cursor = ContactsHelper.queryRawContactById(context, rawContactId);
+        if (cursor == null) {
+            return false;
+        }
+        try {
+            return cursor.getCount() > 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    private static ContactResult readContact(int rawContactId) {
+        ContactResult result = ContactLoader.loadContactsInGroup(context, rawContactId, true);
+        if (result == null) {
+            return new ContactResult().setErrorCode(-65535);
+        }
+        return result.setErrorCode(0);
     }
 }

@@ -3,7 +3,7 @@ package com.pp.service.sms;
 /**
  * Produces a new StringPairStandardScheme on every call.
  */
-final class ContactSchemeFactory implements a.a.a.c.b {
+final class ContactSchemeFactory implements SchemeFactory {
     private ContactSchemeFactory() {
     }
 

@@ -55,7 +55,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
                // Primitive fields cannot be null, so a separate set flag records that the id was
                // seen. The writer tests this flag, not the value, so a received 0 is written back
                // out.
-               contact.markIdSet();
+               contact.setIdIsSet();
             } else {
                a.a.a.b.l.a(protocol, field.b);
             }
@@ -75,7 +75,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          case 3:
             if(field.b == 2) {
                contact.isStored = protocol.k();
-               contact.markIsStoredSet();
+               contact.setIsStoredIsSet();
             } else {
                a.a.a.b.l.a(protocol, field.b);
             }
@@ -91,7 +91,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          case 5:
             if(field.b == 8) {
                contact.nameId = protocol.n();
-               contact.markNameIdSet();
+               contact.setNameIdIsSet();
             } else {
                a.a.a.b.l.a(protocol, field.b);
             }
@@ -107,7 +107,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          case 7:
             if(field.b == 8) {
                contact.nicknameId = protocol.n();
-               contact.markNicknameIdSet();
+               contact.setNicknameIdIsSet();
             } else {
                a.a.a.b.l.a(protocol, field.b);
             }
@@ -123,7 +123,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          case 9:
             if(field.b == 8) {
                contact.remarkId = protocol.n();
-               contact.markRemarkIdSet();
+               contact.setRemarkIdIsSet();
             } else {
                a.a.a.b.l.a(protocol, field.b);
             }
@@ -139,7 +139,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          case 11:
             if(field.b == 8) {
                contact.iconId = protocol.n();
-               contact.markIconIdSet();
+               contact.setIconIdIsSet();
             } else {
                a.a.a.b.l.a(protocol, field.b);
             }
@@ -155,7 +155,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          case 13:
             if(field.b == 8) {
                contact.orgId = protocol.n();
-               contact.markOrgIdSet();
+               contact.setOrgIdIsSet();
             } else {
                a.a.a.b.l.a(protocol, field.b);
             }
@@ -313,7 +313,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
 
                while(true) {
                   if(index >= list.b) {
-                     ContactInfo.validateGroupListItems();
+                     ContactInfo.validateGroupList();
                      break;
                   }
 
@@ -343,7 +343,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
       protocol.a();
       // Primitive fields are written only when their set flag is on. An id that was never set is
       // omitted even though it reads as 0.
-      if(contact.isIdSet()) {
+      if(contact.isSetId()) {
          protocol.a(ContactInfo.ID_FIELD_DESC);
          protocol.a(contact.id);
       }
@@ -351,72 +351,72 @@ final class ContactStandardScheme extends a.a.a.c.c {
       Iterator iterator;
       // A reference field is written only when it is non-null and has...() is true; if either
       // check fails, the field is left out.
-      if(contact.syncAccount != null && contact.hasSyncAccount()) {
+      if(contact.syncAccount != null && contact.isSetSyncAccount()) {
          protocol.a(ContactInfo.SYNC_ACCOUNT_FIELD_DESC);
          contact.syncAccount.b(protocol);
       }
 
-      if(contact.isStoredSet()) {
+      if(contact.isSetIsStored()) {
          protocol.a(ContactInfo.IS_STORED_FIELD_DESC);
          protocol.a(contact.isStored);
       }
 
-      if(contact.defaultRingTonePath != null && contact.hasDefaultRingTonePath()) {
+      if(contact.defaultRingTonePath != null && contact.isSetDefaultRingTonePath()) {
          protocol.a(ContactInfo.DEFAULT_RING_TONE_PATH_FIELD_DESC);
          protocol.a(contact.defaultRingTonePath);
       }
 
-      if(contact.isNameIdSet()) {
+      if(contact.isSetNameId()) {
          protocol.a(ContactInfo.NAME_ID_FIELD_DESC);
          protocol.a(contact.nameId);
       }
 
-      if(contact.name != null && contact.hasName()) {
+      if(contact.name != null && contact.isSetName()) {
          protocol.a(ContactInfo.NAME_FIELD_DESC);
          protocol.a(contact.name);
       }
 
-      if(contact.isNicknameIdSet()) {
+      if(contact.isSetNicknameId()) {
          protocol.a(ContactInfo.NICKNAME_ID_FIELD_DESC);
          protocol.a(contact.nicknameId);
       }
 
-      if(contact.nickname != null && contact.hasNickname()) {
+      if(contact.nickname != null && contact.isSetNickname()) {
          protocol.a(ContactInfo.NICKNAME_FIELD_DESC);
          protocol.a(contact.nickname);
       }
 
-      if(contact.isRemarkIdSet()) {
+      if(contact.isSetRemarkId()) {
          protocol.a(ContactInfo.REMARK_ID_FIELD_DESC);
          protocol.a(contact.remarkId);
       }
 
-      if(contact.remark != null && contact.hasRemark()) {
+      if(contact.remark != null && contact.isSetRemark()) {
          protocol.a(ContactInfo.REMARK_FIELD_DESC);
          protocol.a(contact.remark);
       }
 
-      if(contact.isIconIdSet()) {
+      if(contact.isSetIconId()) {
          protocol.a(ContactInfo.ICON_ID_FIELD_DESC);
          protocol.a(contact.iconId);
       }
 
-      if(contact.iconBuf != null && contact.hasIconBuf()) {
+      if(contact.iconBuf != null && contact.isSetIconBuf()) {
          protocol.a(ContactInfo.ICON_BUF_FIELD_DESC);
          protocol.a(contact.iconBuf);
       }
 
-      if(contact.isOrgIdSet()) {
+      if(contact.isSetOrgId()) {
          protocol.a(ContactInfo.ORG_ID_FIELD_DESC);
          protocol.a(contact.orgId);
       }
 
-      if(contact.orgName != null && contact.hasOrgName()) {
+      if(contact.orgName != null && contact.isSetOrgName()) {
          protocol.a(ContactInfo.ORG_NAME_FIELD_DESC);
          protocol.a(contact.orgName);
       }
 
-      if(contact.orgPosition != null && contact.hasOrgPosition()) {
+      if(contact.orgPosition != null && contact.isSetOrgPosition()) {
          protocol.a(ContactInfo.ORG_POSITION_FIELD_DESC);
          protocol.a(contact.orgPosition);
       }
@@ -424,7 +424,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
       ContactCategory category;
       // The fields go out in ascending id order, 1 to 22, which mirrors the case labels in the
       // reader.
-      if(contact.phoneNumberList != null && contact.hasPhoneNumberList()) {
+      if(contact.phoneNumberList != null && contact.isSetPhoneNumbers()) {
          protocol.a(ContactInfo.PHONE_NUMBER_LIST_FIELD_DESC);
          // Each list header carries element type 12 and the current size. The size is taken before
          // iterating, so the list must not change until all elements are written, or the count
@@ -438,7 +438,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          }
       }
 
-      if(contact.emailList != null && contact.hasEmailList()) {
+      if(contact.emailList != null && contact.isSetEmailList()) {
          protocol.a(ContactInfo.EMAIL_LIST_FIELD_DESC);
          protocol.a(new a.a.a.b.f((byte)12, contact.emailList.size()));
          iterator = contact.emailList.iterator();
@@ -449,7 +449,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          }
       }
 
-      if(contact.imList != null && contact.hasImList()) {
+      if(contact.imList != null && contact.isSetImList()) {
          protocol.a(ContactInfo.IM_LIST_FIELD_DESC);
          protocol.a(new a.a.a.b.f((byte)12, contact.imList.size()));
          iterator = contact.imList.iterator();
@@ -460,7 +460,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          }
       }
 
-      if(contact.addressList != null && contact.hasAddressList()) {
+      if(contact.addressList != null && contact.isSetAddressList()) {
          protocol.a(ContactInfo.ADDRESS_LIST_FIELD_DESC);
          protocol.a(new a.a.a.b.f((byte)12, contact.addressList.size()));
          iterator = contact.addressList.iterator();
@@ -471,7 +471,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          }
       }
 
-      if(contact.dateList != null && contact.hasDateList()) {
+      if(contact.dateList != null && contact.isSetDateList()) {
          protocol.a(ContactInfo.DATE_LIST_FIELD_DESC);
          protocol.a(new a.a.a.b.f((byte)12, contact.dateList.size()));
          iterator = contact.dateList.iterator();
@@ -482,7 +482,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          }
       }
 
-      if(contact.urlList != null && contact.hasUrlList()) {
+      if(contact.urlList != null && contact.isSetUrlList()) {
          protocol.a(ContactInfo.URL_LIST_FIELD_DESC);
          protocol.a(new a.a.a.b.f((byte)12, contact.urlList.size()));
          iterator = contact.urlList.iterator();
@@ -493,7 +493,7 @@ final class ContactStandardScheme extends a.a.a.c.c {
          }
       }
 
-      if(contact.groupList != null && contact.hasGroupList()) {
+      if(contact.groupList != null && contact.isSetGroupList()) {
          protocol.a(ContactInfo.GROUP_LIST_FIELD_DESC);
          protocol.a(new a.a.a.b.f((byte)12, contact.groupList.size()));
          iterator = contact.groupList.iterator();

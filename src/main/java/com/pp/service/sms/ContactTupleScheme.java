@@ -29,7 +29,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
       // strictly in bit order, so moving one block shifts every value after it.
       if(present.get(0)) {
          contact.id = tuple.n();
-         contact.markIdSet();
+         contact.setIdIsSet();
       }
 
       if(present.get(1)) {
@@ -40,7 +40,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
 
       if(present.get(2)) {
          contact.isStored = tuple.k();
-         contact.markIsStoredSet();
+         contact.setIsStoredIsSet();
       }
 
       if(present.get(3)) {
@@ -50,7 +50,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
 
       if(present.get(4)) {
          contact.nameId = tuple.n();
-         contact.markNameIdSet();
+         contact.setNameIdIsSet();
       }
 
       if(present.get(5)) {
@@ -60,7 +60,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
 
       if(present.get(6)) {
          contact.nicknameId = tuple.n();
-         contact.markNicknameIdSet();
+         contact.setNicknameIdIsSet();
       }
 
       if(present.get(7)) {
@@ -70,7 +70,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
 
       if(present.get(8)) {
          contact.remarkId = tuple.n();
-         contact.markRemarkIdSet();
+         contact.setRemarkIdIsSet();
       }
 
       if(present.get(9)) {
@@ -80,7 +80,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
 
       if(present.get(10)) {
          contact.iconId = tuple.n();
-         contact.markIconIdSet();
+         contact.setIconIdIsSet();
       }
 
       if(present.get(11)) {
@@ -90,7 +90,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
 
       if(present.get(12)) {
          contact.orgId = tuple.n();
-         contact.markOrgIdSet();
+         contact.setOrgIdIsSet();
       }
 
       if(present.get(13)) {
@@ -223,7 +223,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
 
          while(true) {
             if(groupIndex >= list.b) {
-               ContactInfo.validateGroupListItems();
+               ContactInfo.validateGroupList();
                break;
             }
 
@@ -247,91 +247,91 @@ final class ContactTupleScheme extends a.a.a.c.d {
       ContactInfo contact = (ContactInfo)base;
       a.a.a.b.o tuple = (a.a.a.b.o)protocol;
       BitSet present = new BitSet();
-      if(contact.isIdSet()) {
+      if(contact.isSetId()) {
          present.set(0);
       }
 
-      if(contact.hasSyncAccount()) {
+      if(contact.isSetSyncAccount()) {
          present.set(1);
       }
 
-      if(contact.isStoredSet()) {
+      if(contact.isSetIsStored()) {
          present.set(2);
       }
 
-      if(contact.hasDefaultRingTonePath()) {
+      if(contact.isSetDefaultRingTonePath()) {
          present.set(3);
       }
 
-      if(contact.isNameIdSet()) {
+      if(contact.isSetNameId()) {
          present.set(4);
       }
 
-      if(contact.hasName()) {
+      if(contact.isSetName()) {
          present.set(5);
       }
 
-      if(contact.isNicknameIdSet()) {
+      if(contact.isSetNicknameId()) {
          present.set(6);
       }
 
-      if(contact.hasNickname()) {
+      if(contact.isSetNickname()) {
          present.set(7);
       }
 
-      if(contact.isRemarkIdSet()) {
+      if(contact.isSetRemarkId()) {
          present.set(8);
       }
 
-      if(contact.hasRemark()) {
+      if(contact.isSetRemark()) {
          present.set(9);
       }
 
-      if(contact.isIconIdSet()) {
+      if(contact.isSetIconId()) {
          present.set(10);
       }
 
-      if(contact.hasIconBuf()) {
+      if(contact.isSetIconBuf()) {
          present.set(11);
       }
 
-      if(contact.isOrgIdSet()) {
+      if(contact.isSetOrgId()) {
          present.set(12);
       }
 
-      if(contact.hasOrgName()) {
+      if(contact.isSetOrgName()) {
          present.set(13);
       }
 
-      if(contact.hasOrgPosition()) {
+      if(contact.isSetOrgPosition()) {
          present.set(14);
       }
 
-      if(contact.hasPhoneNumberList()) {
+      if(contact.isSetPhoneNumbers()) {
          present.set(15);
       }
 
-      if(contact.hasEmailList()) {
+      if(contact.isSetEmailList()) {
          present.set(16);
       }
 
-      if(contact.hasImList()) {
+      if(contact.isSetImList()) {
          present.set(17);
       }
 
-      if(contact.hasAddressList()) {
+      if(contact.isSetAddressList()) {
          present.set(18);
       }
 
-      if(contact.hasDateList()) {
+      if(contact.isSetDateList()) {
          present.set(19);
       }
 
-      if(contact.hasUrlList()) {
+      if(contact.isSetUrlList()) {
          present.set(20);
       }
 
-      if(!contact.hasGroupList()) {
+      if(!contact.isSetGroupList()) {
          hasGroups = false;
       }
 
@@ -342,69 +342,69 @@ final class ContactTupleScheme extends a.a.a.c.d {
       // The width 22 must equal the width the reader passes. Adding a field means raising both and
       // appending its bit and value at the end.
       tuple.a(present, 22);
-      if(contact.isIdSet()) {
+      if(contact.isSetId()) {
          tuple.a(contact.id);
       }
 
       Iterator iterator;
-      if(contact.hasSyncAccount()) {
+      if(contact.isSetSyncAccount()) {
          contact.syncAccount.b(tuple);
       }
 
-      if(contact.isStoredSet()) {
+      if(contact.isSetIsStored()) {
          tuple.a(contact.isStored);
       }
 
-      if(contact.hasDefaultRingTonePath()) {
+      if(contact.isSetDefaultRingTonePath()) {
          tuple.a(contact.defaultRingTonePath);
       }
 
-      if(contact.isNameIdSet()) {
+      if(contact.isSetNameId()) {
          tuple.a(contact.nameId);
       }
 
-      if(contact.hasName()) {
+      if(contact.isSetName()) {
          tuple.a(contact.name);
       }
 
-      if(contact.isNicknameIdSet()) {
+      if(contact.isSetNicknameId()) {
          tuple.a(contact.nicknameId);
       }
 
-      if(contact.hasNickname()) {
+      if(contact.isSetNickname()) {
          tuple.a(contact.nickname);
       }
 
-      if(contact.isRemarkIdSet()) {
+      if(contact.isSetRemarkId()) {
          tuple.a(contact.remarkId);
       }
 
-      if(contact.hasRemark()) {
+      if(contact.isSetRemark()) {
          tuple.a(contact.remark);
       }
 
-      if(contact.isIconIdSet()) {
+      if(contact.isSetIconId()) {
          tuple.a(contact.iconId);
       }
 
-      if(contact.hasIconBuf()) {
+      if(contact.isSetIconBuf()) {
          tuple.a(contact.iconBuf);
       }
 
-      if(contact.isOrgIdSet()) {
+      if(contact.isSetOrgId()) {
          tuple.a(contact.orgId);
       }
 
-      if(contact.hasOrgName()) {
+      if(contact.isSetOrgName()) {
          tuple.a(contact.orgName);
       }
 
-      if(contact.hasOrgPosition()) {
+      if(contact.isSetOrgPosition()) {
          tuple.a(contact.orgPosition);
       }
 
       ContactCategory category;
-      if(contact.hasPhoneNumberList()) {
+      if(contact.isSetPhoneNumbers()) {
          // Only the element count comes before the elements, so an empty list writes just a 0.
          tuple.a(contact.phoneNumberList.size());
          iterator = contact.phoneNumberList.iterator();
@@ -415,7 +415,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
          }
       }
 
-      if(contact.hasEmailList()) {
+      if(contact.isSetEmailList()) {
          tuple.a(contact.emailList.size());
          iterator = contact.emailList.iterator();
 
@@ -425,7 +425,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
          }
       }
 
-      if(contact.hasImList()) {
+      if(contact.isSetImList()) {
          tuple.a(contact.imList.size());
          iterator = contact.imList.iterator();
 
@@ -435,7 +435,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
          }
       }
 
-      if(contact.hasAddressList()) {
+      if(contact.isSetAddressList()) {
          tuple.a(contact.addressList.size());
          iterator = contact.addressList.iterator();
 
@@ -445,7 +445,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
          }
       }
 
-      if(contact.hasDateList()) {
+      if(contact.isSetDateList()) {
          tuple.a(contact.dateList.size());
          iterator = contact.dateList.iterator();
 
@@ -455,7 +455,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
          }
       }
 
-      if(contact.hasUrlList()) {
+      if(contact.isSetUrlList()) {
          tuple.a(contact.urlList.size());
          iterator = contact.urlList.iterator();
 
@@ -465,7 +465,7 @@ final class ContactTupleScheme extends a.a.a.c.d {
          }
       }
 
-      if(contact.hasGroupList()) {
+      if(contact.isSetGroupList()) {
          tuple.a(contact.groupList.size());
          iterator = contact.groupList.iterator();
 

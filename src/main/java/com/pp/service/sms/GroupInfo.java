@@ -162,7 +162,7 @@ public class GroupInfo implements e_2, Serializable, Cloneable, Comparable {
                         } else {
                             that_present_syncAccount = false;
                         }
-                        if ((!this_present_syncAccount && !that_present_syncAccount) || (this_present_syncAccount && that_present_syncAccount && this.syncAccount.isEqualTo(that.syncAccount))) {
+                        if ((!this_present_syncAccount && !that_present_syncAccount) || (this_present_syncAccount && that_present_syncAccount && this.syncAccount.deepEquals(that.syncAccount))) {
                             boolean this_present_contactCount;
                             boolean that_present_contactCount;
                             if (isSetContactCount()) {

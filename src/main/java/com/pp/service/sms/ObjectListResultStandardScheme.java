@@ -22,7 +22,7 @@ final class ObjectListResultStandardScheme extends a.a.a.c.c {
 				case 1:
 					if (bField.b == 8) {
 						bean.errorCode = iprot.n();
-						bean.setErrorCodeIsSet();
+						bean.markErrorCodeSet();
 					} else {
 						a.a.a.b.l.a(iprot, bField.b);
 					}

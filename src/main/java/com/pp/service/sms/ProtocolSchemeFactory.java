@@ -14,6 +14,6 @@ final class ProtocolSchemeFactory implements SchemeFactory {
 	@Override
 	public final IScheme getScheme() {
 		// Each call returns a new ProtocolScheme instance; nothing is cached.
-		return new ProtocolScheme((byte) 0);
+		return new ObjectListResultStandardScheme((byte) 0);
 	}
 }

@@ -41,6 +41,8 @@ public class PhoneHost {
         ShadowServiceManager.addBinderService(Context.WALLPAPER_SERVICE, IWallpaperManager.class, WallpaperHints.create(RuntimeEnvironment.getApplication()));
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.setupContentProvider(devicestubs.ContactsProviderStandIn.class, "com.android.contacts");
+        Robolectric.setupContentProvider(devicestubs.IccProviderStandIn.class, "icc");
         int base = Integer.getInteger("pp.port.base", ServiceHost.port);
         ServiceHost.port = base;
         UdpServer.port = base + 1;

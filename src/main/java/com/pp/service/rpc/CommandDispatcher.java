@@ -58,6 +58,22 @@ public class CommandDispatcher extends TBaseProcessor {
                 new SearchFileProcessor(),
                 new StopSearchFileProcessor(),
                 new GetStorageRootPathProcessor(),
+                new GetAllContactFunction(),
+                new GetAllContactIconProcessor(),
+                new CreateContactProcessor(),
+                new ModifyContactProcessor(),
+                new DeleteContactProcessor(),
+                new MarkContactFavorProcessor(),
+                new GetAllContactGroup(),
+                new CreateContactGroupProcessor(),
+                new RenameContactGroupProcessor(),
+                new DeleteContactGroupFunction(),
+                new AddContactIntoGroupProcessor(),
+                new RemoveContactFromGroupProcessor(),
+                new GetAllSimContactFunction(),
+                new CreateSimContactProcessor(),
+                new ModifySimContactProcessor(),
+                new DeleteSimContactFunction(),
         }) {
             map.put(function.getMethodName(), function);
         }

@@ -8,9 +8,6 @@ import android.os.Looper;
 
 import com.pp.service.connect.client.ConnectionManager;
 import com.pp.service.ftp.receiver.PPClipboradReceiver;
-import com.pp.service.ftp.service.PPServiceClient;
-import com.pp.service.rpc.ConnectArgs;
-import com.pp.service.rpc.ConnectResult;
 import com.pp.service.rpc.ConnectToMeArgs;
 import com.pp.service.sms.ConnectEntry;
 
@@ -23,12 +20,12 @@ import org.robolectric.shadows.ShadowApplication;
  */
 public final class ConnectedPc implements AutoCloseable {
     public final PcService service;
-    public final FtpLink ftp;
+    public final FtpClient ftp;
     public final long token;
     public final ConnectToMeArgs hello;
     private final PcClient rpc;
 
-    private ConnectedPc(PcService service, FtpLink ftp, PcClient rpc, long token, ConnectToMeArgs hello) {
+    private ConnectedPc(PcService service, FtpClient ftp, PcClient rpc, long token, ConnectToMeArgs hello) {
         this.service = service;
         this.ftp = ftp;
         this.rpc = rpc;
@@ -37,13 +34,10 @@ public final class ConnectedPc implements AutoCloseable {
     }
 
     public static ConnectedPc connect() throws Exception {
-        PPServiceClient client = PhoneHost.start();
-        FtpLink ftp = FtpLink.open(client.getFtpManager().getPort());
+        PhoneHost.start();
+        FtpClient ftp = FtpClient.open();
         PcClient rpc = PcClient.open();
-        ConnectArgs args = new ConnectArgs();
-        args.pcName = "PC";
-        args.connectEntry = ConnectEntry.CONNECT_ENTRY_USB;
-        long token = rpc.call("connect", args, new ConnectResult()).success.token;
+        long token = rpc.connect(ConnectEntry.CONNECT_ENTRY_USB, 0, "PC").success.token;
         for (int i = 0; i < 250 && !registered(PPClipboradReceiver.class); i++) {
             PhoneHost.serve(20);
         }

@@ -9,8 +9,10 @@ import com.pp.service.ftp.argument.VariedArgumentList;
 import com.pp.service.ftp.connection.ServerManager;
 
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,19 +20,22 @@ import java.io.PushbackInputStream;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The PC's part of the "ftp" command protocol in tests: writes a request as ReceiveCommand reads
  * it (28-byte header, then ExtendedArgument-encoded arguments) and reads a reply as
  * ResponseCommand writes it (32-byte header with the result code, then the arguments, every
- * sub-list behind a header carrying its count).
+ * sub-list behind a header carrying its count). The phone's own commands (pushes) come the same
+ * way and are taken with {@link #await(int)}.
  */
 public final class FtpClient implements AutoCloseable {
     private final Socket socket;
     private final PushbackInputStream in;
     private final OutputStream out;
     private int taskId;
+    private final List<Reply> pending = new ArrayList<>();
 
     /** One reply: its header and its arguments (values as ExtendedArgument, lists as VariedArgumentList). */
     public static final class Reply {
@@ -38,9 +43,19 @@ public final class FtpClient implements AutoCloseable {
         public int taskId;
         public int resCode;
         public VariedArgumentList args = new VariedArgumentList();
+        /** The arguments as they came on the wire, headers included. */
+        public byte[] body;
 
         public String string(int index) {
             return args.getArgument(index).getStringValue();
+        }
+
+        public int integer(int index) {
+            return args.getArgument(index).getIntValue();
+        }
+
+        public byte[] bytes(int index) {
+            return (byte[]) args.getArgument(index).getValueAs(new byte[0]);
         }
 
         public VariedArgumentList list(int index) {
@@ -98,11 +113,38 @@ public final class FtpClient implements AutoCloseable {
         return list;
     }
 
-    /**
-     * Reads one reply. On the test's main thread the main looper runs while the reply is awaited,
-     * since handlers may post work to it.
-     */
+    /** Reads the next reply, first any that {@link #await(int)} passed over. */
     public Reply read() throws IOException {
+        if (!pending.isEmpty()) {
+            return pending.remove(0);
+        }
+        return next();
+    }
+
+    /**
+     * Takes the first command with that option the phone sent, reading on until it comes; the
+     * others it passes stay for later reads.
+     */
+    public Reply await(int option) throws IOException {
+        for (int i = 0; i < pending.size(); i++) {
+            if (pending.get(i).option == option) {
+                return pending.remove(i);
+            }
+        }
+        while (true) {
+            Reply reply = next();
+            if (reply.option == option) {
+                return reply;
+            }
+            pending.add(reply);
+        }
+    }
+
+    /**
+     * Reads one reply off the link. On the test's main thread the main looper runs while the reply
+     * is awaited, since handlers may post work to it.
+     */
+    private Reply next() throws IOException {
         long end = System.currentTimeMillis() + 20000L;
         boolean onMain = Looper.myLooper() == Looper.getMainLooper();
         socket.setSoTimeout(onMain ? 10 : 20000);
@@ -133,7 +175,27 @@ public final class FtpClient implements AutoCloseable {
         head.getInt();
         int argsCount = head.getInt();
         reply.resCode = head.getInt();
-        readArgs(in, argsCount, reply.args);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        readArgs(new FilterInputStream(in) {
+            @Override
+            public int read() throws IOException {
+                int b = super.read();
+                if (b >= 0) {
+                    body.write(b);
+                }
+                return b;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) throws IOException {
+                int n = super.read(buffer, offset, length);
+                if (n > 0) {
+                    body.write(buffer, offset, n);
+                }
+                return n;
+            }
+        }, argsCount, reply.args);
+        reply.body = body.toByteArray();
         return reply;
     }
 

@@ -31,9 +31,9 @@ public class PPConnComfirmDialogActivityTest {
     public void anAddOnUrlOpensThePageAndConnectsWhenConfirmed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PhoneHost.start();
-        try (LoopbackPc pc = new LoopbackPc()) {
+        try (PcService pc = PcService.start()) {
             UdpServer.port = pc.udpPort();
-            String url = "http://pc.example/connect?pcid=127.0.0.1&port=" + pc.port()
+            String url = "http://pc.example/connect?pcid=127.0.0.1&port=" + pc.getPort()
                     + "&pv=2.0&CRQZ4HAqnThLA=1";
             assertTrue(ConnectionManager.getInstance(app).handleUrl(url));
             Intent browser = shadowOf(app).getNextStartedActivity();
@@ -57,7 +57,7 @@ public class PPConnComfirmDialogActivityTest {
                     .getBoolean("KEY_NO_LONGER_REMIND", false));
 
             dialog.findViewById(R.id.dialog_content_popup_button_left).performClick();
-            ConnectToMeArgs connect = pc.nextConnectToMe();
+            ConnectToMeArgs connect = pc.await("connectToMe");
             assertNotNull(connect);
             assertEquals(ServiceHost.getInstance().getPort(), connect.devPort);
             assertTrue(dialog.isFinishing());

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PPConnRequestDialogActivityTest {
     /** The PC asks to connect and the screen the phone opens for it is started. */
-    private static PPConnRequestDialogActivity request(LoopbackPc pc, int phoneUdp) throws Exception {
+    private static PPConnRequestDialogActivity request(PcService pc, int phoneUdp) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         pc.sendDatagram(phoneUdp, 3, "pc-7");
         Intent started = null;
@@ -43,9 +43,9 @@ public class PPConnRequestDialogActivityTest {
     public void namesTheRequestingPcAndDeclinesOverUdpOrConnects() throws Exception {
         PPServiceClient client = PhoneHost.start();
         int phoneUdp = client.getSettings().getPort();
-        try (LoopbackPc pc = new LoopbackPc()) {
+        try (PcService pc = PcService.start()) {
             UdpServer.port = pc.udpPort(); // where the phone sends to the PC
-            FtpConfig.getInstance().setDefaultPort(pc.port()); // the port of the PC's QR code
+            FtpConfig.getInstance().setDefaultPort(pc.getPort()); // the port of the PC's QR code
             pc.sendDatagram(phoneUdp, 1, "pc-7", "Office PC");
             assertEquals(2, pc.nextDatagram()[0]); // the phone answers the announcement
 
@@ -59,7 +59,7 @@ public class PPConnRequestDialogActivityTest {
 
             dialog = request(pc, phoneUdp);
             dialog.findViewById(R.id.dialog_content_popup_button_left).performClick();
-            ConnectToMeArgs connect = pc.nextConnectToMe();
+            ConnectToMeArgs connect = pc.await("connectToMe");
             assertNotNull(connect);
             assertEquals(ServiceHost.getInstance().getPort(), connect.devPort);
             assertTrue(dialog.isFinishing());

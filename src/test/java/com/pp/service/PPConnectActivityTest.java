@@ -13,12 +13,7 @@ import android.widget.TextView;
 import com.pp.service.connection.ConnectionManager;
 import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.service.PPServiceClient;
-import com.pp.service.rpc.ConnectArgs;
-import com.pp.service.rpc.ConnectResult;
 import com.pp.service.sms.ConnectEntry;
-
-import java.io.IOException;
-import java.net.Socket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The main screen: the connect code on Wi-Fi, a PC connecting with it, the file list, Stop. */
 @RunWith(RobolectricTestRunner.class)
 public class PPConnectActivityTest {
-    private static boolean accepts(int port) {
-        try (Socket socket = new Socket("127.0.0.1", port)) {
-            return true;
-        } catch (IOException e) {
-            return false;
-        }
-    }
-
     @Test
     public void showsTheConnectCodeAPcConnectsWithAndStopDisconnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -57,11 +44,8 @@ public class PPConnectActivityTest {
         assertEquals(View.GONE, screen.contentSwitcher.getRootView().getVisibility());
 
         try (PcClient pc = PcClient.open()) {
-            ConnectArgs args = new ConnectArgs();
-            args.connectCode = Long.parseLong(shown);
-            args.pcName = "Office PC";
-            args.connectEntry = ConnectEntry.CONNECT_ENTRY_CONNECTCODE;
-            assertEquals(0, pc.call("connect", args, new ConnectResult()).success.errorCode);
+            assertEquals(0, pc.connect(ConnectEntry.CONNECT_ENTRY_CONNECTCODE, Long.parseLong(shown), "Office PC")
+                    .success.errorCode);
             for (int i = 0; i < 100 && screen.initView.getRootView().getVisibility() == View.VISIBLE; i++) {
                 PhoneHost.serve(20);
             }
@@ -74,12 +58,12 @@ public class PPConnectActivityTest {
 
             int ftpPort = client.getFtpManager().getPort();
             screen.findViewById(R.id.header_action_button).performClick();
-            for (int i = 0; i < 100 && (accepts(ftpPort)
+            for (int i = 0; i < 100 && (PhoneHost.accepts(ftpPort)
                     || screen.initView.getRootView().getVisibility() != View.VISIBLE); i++) {
                 PhoneHost.serve(20);
             }
             assertFalse(ConnectionManager.getInstance().isConnected());
-            assertFalse(accepts(ftpPort));
+            assertFalse(PhoneHost.accepts(ftpPort));
             assertEquals(View.VISIBLE, screen.initView.getRootView().getVisibility());
         }
     }

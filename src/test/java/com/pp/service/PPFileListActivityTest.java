@@ -19,14 +19,10 @@ import android.widget.TextView;
 
 import com.pp.service.db.TransferRecord;
 import com.pp.service.db.TransferRecordDao;
-import com.pp.service.ftp.service.PPServiceClient;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.File;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -41,35 +37,12 @@ import org.robolectric.shadows.ShadowEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PPFileListActivityTest {
     /**
-     * Sends one "ftp" command (a String is a plain argument, a byte[] a file stream) and returns
+     * Sends one "ftp" command on its own link (a File argument goes as a file stream) and returns
      * the reply's result code, running the main looper while the phone works on it.
      */
-    private static int sendFtp(int port, int option, Object... args) throws Exception {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(body);
-        for (Object arg : args) {
-            byte[] bytes = arg instanceof String
-                    ? ((String) arg).getBytes(StandardCharsets.UTF_8) : (byte[]) arg;
-            out.writeInt(arg instanceof String ? 0 : -1);
-            out.writeLong(bytes.length);
-            out.write(bytes);
-        }
-        try (Socket socket = new Socket("127.0.0.1", port)) {
-            DataOutputStream command = new DataOutputStream(socket.getOutputStream());
-            command.writeLong(body.size());
-            command.writeInt(0);
-            command.writeInt(1);
-            command.writeInt(option);
-            command.writeInt(0);
-            command.writeInt(args.length);
-            command.write(body.toByteArray());
-            command.flush();
-            DataInputStream reply = new DataInputStream(socket.getInputStream());
-            for (int i = 0; i < 250 && reply.available() < 32; i++) {
-                PhoneHost.serve(20);
-            }
-            reply.skipBytes(28);
-            return reply.readInt();
+    private static int sendFtp(int option, Object... args) throws Exception {
+        try (FtpClient pc = FtpClient.open()) {
+            return pc.call(option, args).resCode;
         }
     }
 
@@ -103,10 +76,11 @@ public class PPFileListActivityTest {
     public void listsWhatThePcSentAndOpensCopiesDeletesAndClearsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the history lives there
-        PPServiceClient client = PhoneHost.start();
-        int ftpPort = client.getFtpManager().getPort();
+        PhoneHost.start();
         File received = new File(Environment.getExternalStorageDirectory(), "received/notes.txt");
-        assertEquals(0, sendFtp(ftpPort, 524290, received.getPath(), "hello".getBytes(StandardCharsets.UTF_8)));
+        File hello = File.createTempFile("notes", ".txt");
+        Files.write(hello.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+        assertEquals(0, sendFtp(524290, received.getPath(), hello));
         assertTrue(received.isFile());
 
         PPFileListActivity screen = Robolectric.buildActivity(PPFileListActivity.class,
@@ -118,7 +92,7 @@ public class PPFileListActivityTest {
         assertEquals("notes.txt", ((TextView) row.findViewById(R.id.filelist_item_title)).getText().toString());
 
         // a text arrives while the list is open: the list shows it on top
-        assertEquals(0, sendFtp(ftpPort, 65544, "meet at 10"));
+        assertEquals(0, sendFtp(65544, "meet at 10"));
         for (int i = 0; i < 100 && list.getAdapter().getCount() < 2; i++) {
             PhoneHost.serve(20);
         }

@@ -1,6 +1,9 @@
 package com.pp.service;
 
 import com.pp.service.connection.ServiceHost;
+import com.pp.service.rpc.ConnectArgs;
+import com.pp.service.rpc.ConnectResult;
+import com.pp.service.sms.ConnectEntry;
 
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
@@ -29,6 +32,15 @@ public final class PcClient extends TServiceClient implements AutoCloseable {
         sendBase(method, args);
         receiveBase(result, method);
         return result;
+    }
+
+    /** The connect call as a PC makes it: its way in, the connect code and its name. */
+    public ConnectResult connect(ConnectEntry entry, long connectCode, String pcName) throws TException {
+        ConnectArgs args = new ConnectArgs();
+        args.connectCode = connectCode;
+        args.pcName = pcName;
+        args.connectEntry = entry;
+        return call("connect", args, new ConnectResult());
     }
 
     @Override

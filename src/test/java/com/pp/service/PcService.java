@@ -18,8 +18,16 @@ import com.pp.service.rpc.SmsSendOutArgs;
 import com.pp.service.rpc.StorageMediaChangedArgs;
 import com.pp.service.rpc.SystemAppInstalledArgs;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.SocketException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +50,7 @@ import org.apache.thrift.transport.TTransportException;
 /**
  * The PC's own Thrift service in tests, on an ephemeral loopback port: records every call the
  * phone makes (name and args, read with the project's rpc *Args structs) and answers success 0.
+ * Its UDP socket (port 0) keeps the datagrams the phone sends it and sends the PC's own.
  */
 public final class PcService implements TProcessor, AutoCloseable {
     private static final Map<String, Class<? extends TBase>> ARGS = new HashMap<>();
@@ -80,8 +89,11 @@ public final class PcService implements TProcessor, AutoCloseable {
     private final List<Call> calls = new ArrayList<>();
     private final TServerSocket serverSocket;
     private final TServer server;
+    private final DatagramSocket udp;
 
-    private PcService() throws TTransportException {
+    private PcService() throws TTransportException, SocketException {
+        this.udp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        this.udp.setSoTimeout(5000);
         this.serverSocket = new TServerSocket(new InetSocketAddress("127.0.0.1", 0));
         this.server = new TThreadPoolServer(new TThreadPoolServer.Args(this.serverSocket).processor(this));
         Thread thread = new Thread(this.server::serve, "pc-service");
@@ -89,12 +101,37 @@ public final class PcService implements TProcessor, AutoCloseable {
         thread.start();
     }
 
-    public static PcService start() throws TTransportException {
+    public static PcService start() throws TTransportException, SocketException {
         return new PcService();
     }
 
     public int getPort() {
         return this.serverSocket.getServerSocket().getLocalPort();
+    }
+
+    /** The PC's UDP port. */
+    public int udpPort() {
+        return this.udp.getLocalPort();
+    }
+
+    /** The next datagram the phone sent to the UDP port. */
+    public byte[] nextDatagram() throws IOException {
+        DatagramPacket packet = new DatagramPacket(new byte[1024], 1024);
+        this.udp.receive(packet);
+        return Arrays.copyOf(packet.getData(), packet.getLength());
+    }
+
+    /** Sends the phone's UDP port a datagram: the type byte, then each argument as its UTF-8 length and bytes. */
+    public void sendDatagram(int phonePort, int type, String... args) throws IOException {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        data.write(type);
+        for (String arg : args) {
+            byte[] bytes = arg.getBytes(StandardCharsets.UTF_8);
+            data.write(bytes.length);
+            data.write(bytes);
+        }
+        this.udp.send(new DatagramPacket(data.toByteArray(), data.size(),
+                InetAddress.getLoopbackAddress(), phonePort));
     }
 
     @Override
@@ -152,5 +189,6 @@ public final class PcService implements TProcessor, AutoCloseable {
     public void close() {
         this.server.stop();
         this.serverSocket.close();
+        this.udp.close();
     }
 }

@@ -16,6 +16,9 @@ import com.pp.service.ftp.service.PPServiceClient;
 import devicestubs.MediaStoreProvider;
 import devicestubs.WallpaperHints;
 
+import java.io.IOException;
+import java.net.Socket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +70,15 @@ public class PhoneHost {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+        }
+    }
+
+    /** Whether a connection to that loopback port is taken, that is, something listens there. */
+    public static boolean accepts(int port) {
+        try (Socket socket = new Socket("127.0.0.1", port)) {
+            return true;
+        } catch (IOException e) {
+            return false;
         }
     }
 

@@ -19,14 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** connect and the session calls, from a PC on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionCallsTest {
-    private static ConnectResult connect(PcClient pc, long code) throws Exception {
-        ConnectArgs args = new ConnectArgs();
-        args.connectCode = code;
-        args.pcName = "PC";
-        args.connectEntry = ConnectEntry.CONNECT_ENTRY_CONNECTCODE;
-        return pc.call("connect", args, new ConnectResult());
-    }
-
     @Test
     public void pcConnectsWithTheScreensCodeAndCallsWithItsToken() throws Exception {
         PhoneHost.start();
@@ -34,9 +26,9 @@ public class SessionCallsTest {
         PhoneHost.serve(200);
         long code = FtpConfig.getInstance().startTime;
         try (PcClient pc = PcClient.open()) {
-            assertEquals(-65516, connect(pc, code + 1).success.errorCode);
+            assertEquals(-65516, pc.connect(ConnectEntry.CONNECT_ENTRY_CONNECTCODE, code + 1, "PC").success.errorCode);
 
-            com.pp.service.sms.ConnectResult session = connect(pc, code).success;
+            com.pp.service.sms.ConnectResult session = pc.connect(ConnectEntry.CONNECT_ENTRY_CONNECTCODE, code, "PC").success;
             assertEquals(0, session.errorCode);
             assertTrue(session.isSetToken());
             long token = session.token;

@@ -10,10 +10,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.pp.service.LoopbackPc;
 import com.pp.service.PPClipboardDialogActivity;
 import com.pp.service.PPConnectActivity;
 import com.pp.service.PPVersionRemindActivity;
+import com.pp.service.PcService;
 import com.pp.service.PhoneHost;
 import com.pp.service.connection.ServiceHost;
 import com.pp.service.ftp.FtpConfig;
@@ -63,11 +63,11 @@ public class BarCodeResultReceiverTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("call me at 5", clipboard.getText().toString());
 
-        try (LoopbackPc pc = new LoopbackPc()) {
+        try (PcService pc = PcService.start()) {
             UdpServer.port = pc.udpPort();
-            Intent connect = scan("http://pc.example/?pcid=127.0.0.1&port=" + pc.port() + "&pv=2.0");
+            Intent connect = scan("http://pc.example/?pcid=127.0.0.1&port=" + pc.getPort() + "&pv=2.0");
             assertEquals(PPConnectActivity.class.getName(), connect.getComponent().getClassName());
-            ConnectToMeArgs call = pc.nextConnectToMe();
+            ConnectToMeArgs call = pc.await("connectToMe");
             assertNotNull(call);
             assertEquals(FtpConfig.getInstance().startTime, call.connectCode);
             assertEquals(ServiceHost.getInstance().getPort(), call.devPort);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 
 import com.pp.service.ConnectedPc;
-import com.pp.service.FtpLink;
+import com.pp.service.FtpClient;
 import com.pp.service.rpc.OnBatteryChangedArgs;
 import com.pp.service.sms.BatteryState;
 
@@ -28,9 +28,9 @@ public class BatteryPushTest {
             assertEquals(90, call.batteryInfo.percent);
             assertEquals(BatteryState.BATTERY_STATE_CHARGING, call.batteryInfo.state);
 
-            FtpLink.Frame command = pc.ftp.await(-65533);
-            assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, command.intArg(0));
-            assertEquals(90, command.intArg(1));
+            FtpClient.Reply command = pc.ftp.await(-65533);
+            assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, command.integer(0));
+            assertEquals(90, command.integer(1));
         }
     }
 }

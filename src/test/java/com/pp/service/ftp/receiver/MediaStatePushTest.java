@@ -28,7 +28,7 @@ public class MediaStatePushTest {
         try (ConnectedPc pc = ConnectedPc.connect()) {
             for (int code = 0; code < actions.length; code++) {
                 ConnectedPc.broadcast(new Intent(actions[code], Uri.parse("file:///sdcard")));
-                assertEquals(code, pc.ftp.await(-65531).intArg(0));
+                assertEquals(code, pc.ftp.await(-65531).integer(0));
                 StorageMediaChangedArgs call = pc.service.await("onStorageMediaChanged");
                 assertEquals(pc.token, call.token);
                 assertEquals(actions[code], states[code], call.state);

@@ -49,15 +49,15 @@ public class NetworkAndClipboardTest {
 
             ConnectedPc.broadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                     .putExtra("wifi_state", WifiManager.WIFI_STATE_ENABLED));
-            assertEquals(WifiManager.WIFI_STATE_ENABLED, pc.ftp.await(-65529).intArg(0));
+            assertEquals(WifiManager.WIFI_STATE_ENABLED, pc.ftp.await(-65529).integer(0));
 
             ConnectedPc.broadcast(networkState(NetworkInfo.State.CONNECTED, NetworkInfo.DetailedState.CONNECTED));
-            assertEquals(4, pc.ftp.await(-65529).intArg(0));
+            assertEquals(4, pc.ftp.await(-65529).integer(0));
             assertEquals(0, service.getMode());
 
             ConnectedPc.broadcast(networkState(NetworkInfo.State.DISCONNECTED,
                     NetworkInfo.DetailedState.DISCONNECTED));
-            assertEquals(6, pc.ftp.await(-65529).intArg(0));
+            assertEquals(6, pc.ftp.await(-65529).integer(0));
             assertEquals(1, service.getMode());
 
             ConnectedPc.broadcast(new Intent("command_clipborad").putExtra("clipborad_text", "copied from PC"));

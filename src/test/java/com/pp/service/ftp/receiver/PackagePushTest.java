@@ -11,7 +11,8 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import com.pp.service.ConnectedPc;
-import com.pp.service.FtpLink;
+import com.pp.service.FtpClient;
+import com.pp.service.ftp.argument.VariedArgumentList;
 import com.pp.service.rpc.AppUpdateArgs;
 import com.pp.service.rpc.OnAppMovedArgs;
 import com.pp.service.rpc.OnAppOpCanceledArgs;
@@ -21,8 +22,6 @@ import com.pp.service.rpc.SystemAppInstalledArgs;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,9 +57,9 @@ public class PackagePushTest {
         ConnectedPc.broadcast(new Intent(action, Uri.parse("package:" + packageName)));
     }
 
-    private static void assertPush(FtpLink.Frame command, int kind, String packageName) {
-        assertEquals(kind, command.intArg(0));
-        assertEquals(packageName, command.stringArg(1));
+    private static void assertPush(FtpClient.Reply command, int kind, String packageName) {
+        assertEquals(kind, command.integer(0));
+        assertEquals(packageName, command.string(1));
     }
 
     @Test
@@ -68,14 +67,14 @@ public class PackagePushTest {
         try (ConnectedPc pc = ConnectedPc.connect()) {
             install("com.example.notes", "Notes", 0, 1234);
             packageBroadcast(Intent.ACTION_PACKAGE_ADDED, "com.example.notes");
-            FtpLink.Frame added = pc.ftp.await(-65534);
+            FtpClient.Reply added = pc.ftp.await(-65534);
             assertPush(added, 1, "com.example.notes");
-            assertEquals(0, added.intArg(2));
-            List<Object> described = added.listArg(3);
-            assertEquals("com.example.notes", new String((byte[]) described.get(0), "UTF-8"));
-            assertEquals("Notes", new String((byte[]) described.get(1), "UTF-8"));
-            assertEquals(21, ByteBuffer.wrap((byte[]) described.get(3)).getInt());
-            assertEquals(1234L, ByteBuffer.wrap((byte[]) described.get(5)).getLong());
+            assertEquals(0, added.integer(2));
+            VariedArgumentList described = added.list(3);
+            assertEquals("com.example.notes", described.getArgument(0).getStringValue());
+            assertEquals("Notes", described.getArgument(1).getStringValue());
+            assertEquals(21, (int) described.getArgument(3).getIntValue());
+            assertEquals(1234L, (long) described.getArgument(5).getLongValue());
             OnUserAppInstalledArgs user = pc.service.await("onUserAppInstalled");
             assertEquals(pc.token, user.token);
             assertEquals("com.example.notes", user.userApp.pkgName);
@@ -92,7 +91,7 @@ public class PackagePushTest {
 
             install("com.example.dialer", "Dialer", ApplicationInfo.FLAG_SYSTEM, 10);
             packageBroadcast(Intent.ACTION_PACKAGE_ADDED, "com.example.dialer");
-            assertEquals(1, pc.ftp.await(-65534).intArg(2));
+            assertEquals(1, pc.ftp.await(-65534).integer(2));
             SystemAppInstalledArgs system = pc.service.await("onSystemAppInstalled");
             assertEquals("com.example.dialer", system.systemApp.pkgName);
             assertEquals("Dialer", system.systemApp.appName);
@@ -108,7 +107,7 @@ public class PackagePushTest {
 
             ConnectedPc.broadcast(new Intent("system_activity_destroy")
                     .putExtra("packageName", "com.example.dialer").putExtra("taskId", 7));
-            FtpLink.Frame canceled = pc.ftp.await(-65534);
+            FtpClient.Reply canceled = pc.ftp.await(-65534);
             assertPush(canceled, 3, "com.example.dialer");
             assertEquals(7, canceled.taskId);
             OnAppOpCanceledArgs cancel = pc.service.await("onAppOpCanceled");
@@ -117,7 +116,7 @@ public class PackagePushTest {
 
             ConnectedPc.broadcast(new Intent("package_moved_success")
                     .putExtra("packageName", "com.example.dialer").putExtra("taskId", 8));
-            FtpLink.Frame moved = pc.ftp.await(-65534);
+            FtpClient.Reply moved = pc.ftp.await(-65534);
             assertPush(moved, 4, "com.example.dialer");
             assertEquals(8, moved.taskId);
             assertEquals("com.example.dialer", pc.service.<OnAppMovedArgs>await("onAppMoved").packageName);

@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.pp.service.ConnectedPc;
-import com.pp.service.FtpLink;
+import com.pp.service.FtpClient;
 import com.pp.service.rpc.OnSmsSendOkArgs;
 import com.pp.service.rpc.SmsSendOutArgs;
 
@@ -101,12 +101,12 @@ public class SmsPushTest {
             Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED")
                     .putExtra("pdus", new Object[] {PDU});
             ConnectedPc.broadcast(intent);
-            FtpLink.Frame in = pc.ftp.await(-65532);
-            assertEquals((int) received, in.intArg(0));
-            assertEquals(3, in.intArg(1));
-            assertEquals("hi", in.stringArg(2));
-            assertEquals(PDU_TIME + 1000, ByteBuffer.wrap((byte[]) in.args.get(3)).getLong());
-            assertEquals(1, ((byte[]) in.args.get(4))[0]);
+            FtpClient.Reply in = pc.ftp.await(-65532);
+            assertEquals((int) received, in.integer(0));
+            assertEquals(3, in.integer(1));
+            assertEquals("hi", in.string(2));
+            assertEquals(PDU_TIME + 1000, ByteBuffer.wrap(in.bytes(3)).getLong());
+            assertEquals(1, in.bytes(4)[0]);
 
             // the values the sent report writes (status 64, type 2) and the delivery report (status 0)
             ContentValues sent = row(4, "on my way", 5000L, 2, 64);
@@ -114,10 +114,10 @@ public class SmsPushTest {
             report("send_sms_action", id, Activity.RESULT_OK);
             assertEquals(64, (int) lastUpdate().getAsInteger("status"));
             assertEquals(2, (int) lastUpdate().getAsInteger("type"));
-            FtpLink.Frame out = pc.ftp.await(-65528);
-            assertEquals((int) id, out.intArg(0));
-            assertEquals("on my way", out.stringArg(2));
-            assertEquals(64, ((byte[]) out.args.get(7))[0]);
+            FtpClient.Reply out = pc.ftp.await(-65528);
+            assertEquals((int) id, out.integer(0));
+            assertEquals("on my way", out.string(2));
+            assertEquals(64, out.bytes(7)[0]);
             SmsSendOutArgs sendOut = pc.service.await("onSmsSendOut");
             assertEquals(pc.token, sendOut.token);
             assertEquals(id, sendOut.smsInfo.id);
@@ -130,9 +130,9 @@ public class SmsPushTest {
             answer(id, sent);
             report("deliverd_sms_action", id, Activity.RESULT_OK);
             assertEquals(0, (int) lastUpdate().getAsInteger("status"));
-            FtpLink.Frame delivered = pc.ftp.await(-65527);
-            assertEquals((int) id, delivered.intArg(0));
-            assertEquals(0, ((byte[]) delivered.args.get(7))[0]);
+            FtpClient.Reply delivered = pc.ftp.await(-65527);
+            assertEquals((int) id, delivered.integer(0));
+            assertEquals(0, delivered.bytes(7)[0]);
             OnSmsSendOkArgs sendOk = pc.service.await("onSmsSendOk");
             assertEquals(id, sendOk.smsInfo.id);
             assertEquals(0, sendOk.smsInfo.state);

@@ -19,7 +19,6 @@ import com.pp.service.ftp.command.OptionCommand;
 import com.pp.service.rpc.SayHelloArgs;
 import com.pp.service.rpc.SayHelloResult;
 
-import java.io.IOException;
 import java.net.Socket;
 
 import org.apache.thrift.TException;
@@ -32,20 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The command service started the way the application starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class PPCommandServiceTest {
-    private static boolean accepts(int port) {
-        try (Socket socket = new Socket("127.0.0.1", port)) {
-            return true;
-        } catch (IOException e) {
-            return false;
-        }
-    }
-
     @Test
     public void serversComeUpWithTheServiceShowItConnectedAndCloseTheLinksOnStop() throws Exception {
         PPServiceClient client = PhoneHost.start();
         int ftpPort = client.getFtpManager().getPort();
-        assertTrue(accepts(ServiceHost.getInstance().getPort()));
-        assertTrue(accepts(ftpPort));
+        assertTrue(PhoneHost.accepts(ServiceHost.getInstance().getPort()));
+        assertTrue(PhoneHost.accepts(ftpPort));
         int receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
 
         ConnectionManager.getInstance().connectType = ConnectType.USB;
@@ -78,7 +69,7 @@ public class PPCommandServiceTest {
             }
             assertTrue("the service closes the RPC connection", closed);
         }
-        assertFalse(accepts(ftpPort));
+        assertFalse(PhoneHost.accepts(ftpPort));
         assertEquals(receivers, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
     }
 }

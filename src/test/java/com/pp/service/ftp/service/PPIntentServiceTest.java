@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.pp.service.LoopbackPc;
 import com.pp.service.PPVersionRemindActivity;
+import com.pp.service.PcService;
 import com.pp.service.PhoneHost;
 import com.pp.service.connection.ServiceHost;
 import com.pp.service.ftp.connection.UdpServer;
@@ -33,10 +33,10 @@ public class PPIntentServiceTest {
     public void aPcsBarcodeConnectsToItAndANewerOneAsksToUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PhoneHost.start();
-        try (LoopbackPc pc = new LoopbackPc()) {
+        try (PcService pc = PcService.start()) {
             UdpServer.port = pc.udpPort();
-            handOver("http://pc.example/?pcid=127.0.0.1&port=" + pc.port() + "&pv=2.1");
-            ConnectToMeArgs call = pc.nextConnectToMe();
+            handOver("http://pc.example/?pcid=127.0.0.1&port=" + pc.getPort() + "&pv=2.1");
+            ConnectToMeArgs call = pc.await("connectToMe");
             assertNotNull(call);
             assertEquals(ServiceHost.getInstance().getPort(), call.devPort);
             assertEquals(3, pc.nextDatagram()[0]);

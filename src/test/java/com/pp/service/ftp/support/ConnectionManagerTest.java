@@ -8,20 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.pp.service.LoopbackPc;
+import com.pp.service.FtpClient;
 import com.pp.service.PPShareSuccessAnimActivity;
 import com.pp.service.PcClient;
+import com.pp.service.PcService;
 import com.pp.service.PhoneHost;
 import com.pp.service.connection.ServiceHost;
 import com.pp.service.ftp.connection.UdpServer;
 import com.pp.service.ftp.service.PPServiceClient;
-import com.pp.service.rpc.ConnectArgs;
-import com.pp.service.rpc.ConnectResult;
 import com.pp.service.rpc.ConnectToMeArgs;
 import com.pp.service.sms.ConnectEntry;
 
-import java.io.DataInputStream;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -42,33 +39,25 @@ public class ConnectionManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         PPServiceClient client = PhoneHost.start();
         ConnectionManager addOn = ConnectionManager.getInstance(app);
-        try (LoopbackPc pc = new LoopbackPc()) {
+        try (PcService pc = PcService.start()) {
             UdpServer.port = pc.udpPort();
             addOn.handleIntent(addOn("request_connect_barcode", "http://pc.example/?pcid=127.0.0.1&port="
-                    + pc.port() + "&pv=2.0&CRQZ4HAqnThLA=0"));
-            ConnectToMeArgs call = pc.nextConnectToMe();
+                    + pc.getPort() + "&pv=2.0&CRQZ4HAqnThLA=0"));
+            ConnectToMeArgs call = pc.await("connectToMe");
             assertNotNull(call);
             assertEquals(ServiceHost.getInstance().getPort(), call.devPort);
         }
 
         // a PC connected over USB, with its "ftp" link open for the phone's pushes
-        try (PcClient rpc = PcClient.open();
-                Socket link = new Socket("127.0.0.1", client.getFtpManager().getPort())) {
-            ConnectArgs args = new ConnectArgs();
-            args.connectEntry = ConnectEntry.CONNECT_ENTRY_USB;
-            assertEquals(0, rpc.call("connect", args, new ConnectResult()).success.errorCode);
+        try (PcClient rpc = PcClient.open(); FtpClient link = FtpClient.open()) {
+            assertEquals(0, rpc.connect(ConnectEntry.CONNECT_ENTRY_USB, 0, null).success.errorCode);
             PhoneHost.serve(100);
             assertTrue(client.isConnected());
 
             addOn.handleIntent(addOn("share_url", "http://news.example/today"));
-            DataInputStream push = new DataInputStream(link.getInputStream());
-            long length = push.readLong(); // the whole push; then check code, task id, option, ...
-            push.skipBytes(8);
-            assertEquals(65545, push.readInt());
-            push.skipBytes(12); // keep, argument count, result code
-            byte[] body = new byte[(int) length - 32];
-            push.readFully(body);
-            assertTrue(new String(body, StandardCharsets.UTF_8).contains("http://news.example/today"));
+            FtpClient.Reply push = link.read();
+            assertEquals(65545, push.option);
+            assertTrue(new String(push.body, StandardCharsets.UTF_8).contains("http://news.example/today"));
             assertEquals(PPShareSuccessAnimActivity.class.getName(),
                     shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }

@@ -14,10 +14,9 @@ import android.content.Intent;
 import android.os.Environment;
 import android.webkit.ValueCallback;
 
-import com.pp.service.FtpPc;
+import com.pp.service.FtpClient;
 import com.pp.service.PPBootReceiver;
 import com.pp.service.PhoneHost;
-import com.pp.service.ftp.service.PPServiceClient;
 import com.uc.addon.sdk.remote.EventBase;
 
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class ReceivedLinksNotificationTest {
     @Test
     public void tappingTheReceivedLinksNotificationOpensThemInBrowserTabs() throws Exception {
-        PPServiceClient client = PhoneHost.start();
+        PhoneHost.start();
         Application app = RuntimeEnvironment.getApplication();
         // the received-items database lives on the SD card
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -42,11 +41,11 @@ public class ReceivedLinksNotificationTest {
         PhoneHost.serve(50);
         String first = "http://pc.example/a.html";
         String second = "http://pc.example/b.html";
-        try (FtpPc pc = new FtpPc(client.getFtpManager().getPort())) {
+        try (FtpClient pc = FtpClient.open()) {
             pc.send(65545, 1, first, "A");
-            pc.readUntil(65545);
+            pc.await(65545);
             pc.send(65545, 1, second, "B");
-            pc.readUntil(65545);
+            pc.await(65545);
         }
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(notifications).getNotification("PC1".hashCode());

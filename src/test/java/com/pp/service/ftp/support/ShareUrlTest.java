@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import com.pp.service.FtpPc;
+import com.pp.service.FtpClient;
 import com.pp.service.PPConnectActivity;
 import com.pp.service.PcClient;
 import com.pp.service.PhoneHost;
 import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.service.PPServiceClient;
-import com.pp.service.rpc.ConnectArgs;
-import com.pp.service.rpc.ConnectResult;
 import com.pp.service.sms.ConnectEntry;
 
 import java.nio.charset.StandardCharsets;
@@ -35,12 +33,9 @@ public class ShareUrlTest {
         PhoneHost.serve(200);
         Application app = RuntimeEnvironment.getApplication();
         String url = "http://www.example.org/article?id=7";
-        try (PcClient rpc = PcClient.open(); FtpPc pc = new FtpPc(client.getFtpManager().getPort())) {
-            ConnectArgs args = new ConnectArgs();
-            args.connectCode = FtpConfig.getInstance().startTime;
-            args.pcName = "PC";
-            args.connectEntry = ConnectEntry.CONNECT_ENTRY_CONNECTCODE;
-            assertEquals(0, rpc.call("connect", args, new ConnectResult()).success.errorCode);
+        try (PcClient rpc = PcClient.open(); FtpClient pc = FtpClient.open()) {
+            assertEquals(0, rpc.connect(ConnectEntry.CONNECT_ENTRY_CONNECTCODE,
+                    FtpConfig.getInstance().startTime, "PC").success.errorCode);
             for (int i = 0; i < 100 && client.getFtpManager().getActiveClient() == null; i++) {
                 PhoneHost.serve(20);
             }
@@ -52,7 +47,7 @@ public class ShareUrlTest {
                     .putExtra("data", url);
             assertTrue(ConnectionManager.getInstance(app).handleIntent(share));
 
-            String pushed = new String(pc.readUntil(65545), StandardCharsets.UTF_8);
+            String pushed = new String(pc.await(65545).body, StandardCharsets.UTF_8);
             assertTrue(pushed.contains("title"));
             assertTrue(pushed.endsWith(url));
         }

@@ -43,6 +43,10 @@ public class PhoneHost {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Robolectric.setupContentProvider(devicestubs.ContactsProviderStandIn.class, "com.android.contacts");
         Robolectric.setupContentProvider(devicestubs.IccProviderStandIn.class, "icc");
+        Robolectric.setupContentProvider(devicestubs.TelephonyProviderStandIn.class, "sms");
+        Robolectric.setupContentProvider(devicestubs.TelephonyProviderStandIn.class, "mms");
+        Robolectric.setupContentProvider(devicestubs.TelephonyProviderStandIn.class, "mms-sms");
+        Robolectric.setupContentProvider(devicestubs.CallLogProviderStandIn.class, "call_log");
         int base = Integer.getInteger("pp.port.base", ServiceHost.port);
         ServiceHost.port = base;
         UdpServer.port = base + 1;

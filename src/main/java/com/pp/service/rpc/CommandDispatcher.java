@@ -74,6 +74,16 @@ public class CommandDispatcher extends TBaseProcessor {
                 new CreateSimContactProcessor(),
                 new ModifySimContactProcessor(),
                 new DeleteSimContactFunction(),
+                new GetAllSmsSessionProcessor(),
+                new DeleteSmsSessionFunction(),
+                new DeleteSmsProcess(),
+                new MarkSmsReadProcessor(),
+                new RestoreSmsProcessor(),
+                new GetAllCallLog(),
+                new DeleteAllCallLogProcessor(),
+                new DeleteCallLogOfNumberProcessor(),
+                new DeleteCallLogsProcessor(),
+                new RestoreCallLogsProcessor(),
         }) {
             map.put(function.getMethodName(), function);
         }

@@ -33,6 +33,11 @@ import com.pp.service.sms.SimContactDeleteListResult;
 import com.pp.service.sms.SimContactInfo;
 import com.pp.service.sms.SimContactListResult;
 import java.util.List;
+import com.pp.service.sms.CallLogListResult;
+import com.pp.service.sms.SmsId;
+import com.pp.service.sms.SmsRestoreInfo;
+import com.pp.service.sms.SmsRestoreListResult;
+import com.pp.service.sms.SmsSessionListResult;
 
 /**
  * The phone-side RPC service the PC calls. The method names are the ones the processors call;
@@ -167,4 +172,26 @@ public interface SmsService {
     int modifySimContact(long token, SimContactInfo oldContact, SimContactInfo newContact);
 
     SimContactDeleteListResult deleteSimContact(long token, List simContactList);
+
+    SmsSessionListResult getAllSmsSession(long token);
+
+    RecordsetOpResult deleteSmsSession(long token, List<Integer> sessionIds);
+
+    /** deleteSms */
+    RecordsetOpResult getSmsListForBatch(long token, List<SmsId> smsIds);
+
+    int markSmsRead(long token, SmsId id);
+
+    SmsRestoreListResult restoreSms(long token, List<SmsRestoreInfo> smsList);
+
+    /** getAllCallLog */
+    CallLogListResult getSmsRegion(long token);
+
+    int deleteAllCallLog(long token, byte type);
+
+    int deleteCallLogOfNumber(long token, String phoneNumber);
+
+    RecordsetOpResult deleteCallLogs(long token, List<Integer> callLogIds);
+
+    RecordsetOpResult restoreCallLogs(long token, List callLogList);
 }

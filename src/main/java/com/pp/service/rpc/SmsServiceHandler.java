@@ -86,6 +86,17 @@ import com.pp.service.sms.FileType;
 import com.pp.service.sms.FileUploadMode;
 import com.pp.service.sms.StringResult;
 import com.pp.service.sms.SystemAppResult;
+import com.pp.service.ftp.argument.VariedArgumentList;
+import com.pp.service.ftp.contact.MessageQuery;
+import com.pp.service.ftp.contacts.MessageProvider;
+import com.pp.service.sms.CallLogInfo;
+import com.pp.service.sms.CallLogListResult;
+import com.pp.service.sms.SmsId;
+import com.pp.service.sms.SmsRestoreInfo;
+import com.pp.service.sms.SmsRestoreListResult;
+import com.pp.service.sms.SmsRestoreResult;
+import com.pp.service.sms.SmsSession;
+import com.pp.service.sms.SmsSessionListResult;
 
 /**
  * The phone's answers to the PC's RPC calls, each run through the project's own logic.
@@ -821,5 +832,188 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
             return new ContactResult().setErrorCode(-65535);
         }
         return result.setErrorCode(0);
+    }
+
+    /**
+     * The conversations as MessageQuery lists them for the ftp command 393217 (thread id, latest
+     * date, message count, latest text, its read flag, address, contact id and name), or -65535
+     * when they cannot be read.
+     */
+    @Override
+    public SmsSessionListResult getAllSmsSession(long token) {
+        SmsSessionListResult result = new SmsSessionListResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        MessageQuery query = new MessageQuery(context);
+        query.invoke(393217);
+        VariedArgumentList rows = query.getResult();
+        if (rows == null) {
+            return result.setErrorCode(-65535);
+        }
+        result.setErrorCode(0);
+        for (int i = 0; i < rows.size(); i++) {
+            VariedArgumentList row = (VariedArgumentList) rows.get(i);
+            SmsSession session = new SmsSession().setId(row.getArgument(0).getIntValue())
+                    .setLastSmsTime(row.getArgument(1).getLongValue())
+                    .setSmsCount(row.getArgument(2).getIntValue())
+                    .setLastSmsContent(row.getArgument(3).getStringValue())
+                    .setIsLastSmsRead(row.getArgument(4).getByteValue() != 0)
+                    .setSenderNumber(row.getArgument(5).getStringValue())
+                    .setSenderContactName(row.getArgument(7).getStringValue());
+            Integer contactId = row.getArgument(6).getIntValue();
+            if (contactId != null) {
+                session.setSenderContactId(contactId);
+            }
+            result.addToSessionList(session);
+        }
+        return result;
+    }
+
+    /** Deletes each conversation; its state is 0, or -65516 when nothing was deleted. */
+    @Override
+    public RecordsetOpResult deleteSmsSession(long token, List<Integer> sessionIds) {
+        RecordsetOpResult result = new RecordsetOpResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        if (sessionIds == null) {
+            return result.setErrorCode(-65516);
+        }
+        for (Integer id : sessionIds) {
+            result.addToStateList(state(id, MessageProvider.deleteThread(context, id) ? 0 : -65516));
+        }
+        return result.setErrorCode(0);
+    }
+
+    /** deleteSms: deletes each SMS (or MMS); its state is 0, or -65516 when nothing was deleted. */
+    @Override
+    public RecordsetOpResult getSmsListForBatch(long token, List<SmsId> smsIds) {
+        RecordsetOpResult result = new RecordsetOpResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        if (smsIds == null) {
+            return result.setErrorCode(-65516);
+        }
+        for (SmsId id : smsIds) {
+            boolean deleted = MessageProvider.deleteMessage(context, id.smsId, id.isMultiMedia ? 1 : 0);
+            result.addToStateList(state(id.smsId, deleted ? 0 : -65516));
+        }
+        return result.setErrorCode(0);
+    }
+
+    /** 0 once the message is marked read; -65516 for a missing or non-positive id, -65535 if no row changed. */
+    @Override
+    public int markSmsRead(long token, SmsId id) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        if (id == null || id.smsId <= 0) {
+            return -65516;
+        }
+        return MessageProvider.markAsRead(context, id.smsId, id.isMultiMedia ? 1 : 0) ? 0 : -65535;
+    }
+
+    /**
+     * Writes each message to the SMS store, where it joins its address's conversation; each gets
+     * 0, or -65535 when it was not stored. An empty list gives -65531.
+     */
+    @Override
+    public SmsRestoreListResult restoreSms(long token, List<SmsRestoreInfo> smsList) {
+        SmsRestoreListResult result = new SmsRestoreListResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        if (smsList == null || smsList.isEmpty()) {
+            return result.setErrorCode(-65531);
+        }
+        for (SmsRestoreInfo sms : smsList) {
+            SmsRestoreResult restored = new SmsRestoreResult().setSmsInfo(sms);
+            if (MessageProvider.insertSms(context, sms.number, sms.content, sms.time, sms.type,
+                    sms.isAlreadyRead ? 1 : 0) > 0) {
+                restored.errorCode = 0;
+                restored.setErrorCodeIsSet();
+            } else {
+                restored.setErrorCodeToDefault();
+            }
+            result.addToSmsInfoList(restored);
+        }
+        return result.setErrorCode(0);
+    }
+
+    /** getAllCallLog: the incoming, outgoing and missed calls, newest first; -65535 when unreadable. */
+    @Override
+    public CallLogListResult getSmsRegion(long token) {
+        CallLogListResult result = new CallLogListResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        result = ContactLoader.readCallRecords(result, ContactsHelper.queryCallLogs(context));
+        return result == null ? new CallLogListResult().setErrorCode(-65535) : result.setErrorCode(0);
+    }
+
+    /** Deletes the calls of one type (0: all); -65516 when there were none. */
+    @Override
+    public int deleteAllCallLog(long token, byte type) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        return ContactsHelper.deleteCallLogsByType(context, type) ? 0 : -65516;
+    }
+
+    /** Deletes the calls with this number; -65516 for an empty number or when there were none. */
+    @Override
+    public int deleteCallLogOfNumber(long token, String phoneNumber) {
+        if (!isCurrentSession(token)) {
+            return -65535;
+        }
+        if (TextUtils.isEmpty(phoneNumber)) {
+            return -65516;
+        }
+        return ContactsHelper.deleteCallLogsByNumber(context, phoneNumber) ? 0 : -65516;
+    }
+
+    /** Deletes each call-log entry; its state is 0, or -65516 when nothing was deleted. */
+    @Override
+    public RecordsetOpResult deleteCallLogs(long token, List<Integer> callLogIds) {
+        RecordsetOpResult result = new RecordsetOpResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        if (callLogIds == null) {
+            return result.setErrorCode(-65516);
+        }
+        for (Integer id : callLogIds) {
+            result.addToStateList(state(id, ContactsHelper.deleteCallLogById(context, id) ? 0 : -65516));
+        }
+        return result.setErrorCode(0);
+    }
+
+    /**
+     * Writes each entry (type, duration, start time, number) to the call log; its state is 0, or
+     * -65535 when it was not stored. An empty list gives -65531.
+     */
+    @Override
+    public RecordsetOpResult restoreCallLogs(long token, List callLogList) {
+        RecordsetOpResult result = new RecordsetOpResult();
+        if (!isCurrentSession(token)) {
+            return result.setErrorCode(-65535);
+        }
+        if (callLogList == null || callLogList.isEmpty()) {
+            return result.setErrorCode(-65531);
+        }
+        for (int i = 0; i < callLogList.size(); i++) {
+            CallLogInfo call = (CallLogInfo) callLogList.get(i);
+            boolean stored = ContactsHelper.insertCallLog(context, call.type, call.durationSec,
+                    call.startTime, call.phoneNumber);
+            result.addToStateList(state(i, stored ? 0 : -65535));
+        }
+        return result.setErrorCode(0);
+    }
+
+    /** One record's outcome: its error code, and its id (or position) as the value. */
+    private static I32Result state(int value, int errorCode) {
+        return new I32Result().setErrorCode(errorCode).setIntVal(value);
     }
 }

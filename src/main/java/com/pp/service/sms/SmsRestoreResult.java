@@ -176,7 +176,7 @@ public class SmsRestoreResult implements e_2, Serializable, Cloneable, Comparabl
         if (!this_present_smsInfo && !that_present_smsInfo) {
             return true;
         }
-        if (this_present_smsInfo && that_present_smsInfo && this.smsInfo.isEqualTo(other.smsInfo)) {
+        if (this_present_smsInfo && that_present_smsInfo && this.smsInfo.matches(other.smsInfo)) {
             return true;
         }
         return false;

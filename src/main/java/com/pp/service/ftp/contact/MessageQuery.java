@@ -38,11 +38,11 @@ public final class MessageQuery extends QueryBase {
 
                 // _id
                 int id = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
-                row.add(new ExtendedArgument(id));
+                row.add(new ExtendedArgument(Integer.valueOf(id)));
 
                 // thread_id
                 int threadId1 = cursor.getInt(cursor.getColumnIndexOrThrow("thread_id"));
-                row.add(new ExtendedArgument(threadId1));
+                row.add(new ExtendedArgument(Integer.valueOf(threadId1)));
 
                 // read data item by item and append them to the row.
                 if (mms) {
@@ -53,25 +53,25 @@ public final class MessageQuery extends QueryBase {
                         args.insert(0, new ExtendedArgument(decodedSubject));
                         row.add(args);
                         row.add(new ExtendedArgument(cursor.getLong(cursor.getColumnIndexOrThrow("date")))); 
-                        row.add(new ExtendedArgument((byte) msgBox)); 
+                        row.add(new ExtendedArgument(Byte.valueOf((byte) msgBox))); 
                     } else { // ignore those MMS with no subjects.
                         continue;
                     }
                 } else {
                     row.add(new ExtendedArgument(cursor.getString(cursor.getColumnIndexOrThrow("body")))); 
                     row.add(new ExtendedArgument(cursor.getLong(cursor.getColumnIndexOrThrow("date")))); 
-                    row.add(new ExtendedArgument((byte) cursor.getInt(cursor.getColumnIndexOrThrow("type")))); 
+                    row.add(new ExtendedArgument(Byte.valueOf((byte) cursor.getInt(cursor.getColumnIndexOrThrow("type"))))); 
                 }
 
                 // read state.
-                row.add(new ExtendedArgument((byte) cursor.getInt(cursor.getColumnIndexOrThrow("read"))));
+                row.add(new ExtendedArgument(Byte.valueOf((byte) cursor.getInt(cursor.getColumnIndexOrThrow("read")))));
                 // mms?
-                row.add(new ExtendedArgument((byte) (mms ? 1 : 0)));
+                row.add(new ExtendedArgument(Byte.valueOf((byte) (mms ? 1 : 0))));
 
                 // status
                 int statusIndex = cursor.getColumnIndexOrThrow("status");
                 int status = cursor.getInt(statusIndex);
-                row.add(new ExtendedArgument((byte) (mms ? -1 : status))); // status
+                row.add(new ExtendedArgument(Byte.valueOf((byte) (mms ? -1 : status)))); // status
 
                 // append the data row.
                 resultList.add(row);
@@ -157,7 +157,7 @@ public final class MessageQuery extends QueryBase {
                 String body = cursor.getString(cursor.getColumnIndexOrThrow("text"));
                 if (TextUtils.isEmpty(body)) {
                     int partId = cursor.getInt(cursor.getColumnIndexOrThrow("_id")); 
-                    mediaMessages.add(new ExtendedArgument(partId));
+                    mediaMessages.add(new ExtendedArgument(Integer.valueOf(partId)));
                 } else {
                     if (!body.contains("smil")) {
                         strMessageBody = body;
@@ -204,7 +204,7 @@ public final class MessageQuery extends QueryBase {
                         continue;
                     }
     
-                    row.add(new ExtendedArgument(threadId));
+                    row.add(new ExtendedArgument(Integer.valueOf(threadId)));
     
                     // when.
                     long when = (Long) latestThread.get("date");
@@ -212,14 +212,14 @@ public final class MessageQuery extends QueryBase {
     
                     // message count
                     int count = cursor.getInt(cursor.getColumnIndexOrThrow("message_count"));
-                    row.add(new ExtendedArgument(count));
+                    row.add(new ExtendedArgument(Integer.valueOf(count)));
     
                     String body = (String) latestThread.get("body");
                     row.add(new ExtendedArgument(body));
     
                     // read
                     int read = (Integer) latestThread.get("read");
-                    row.add(new ExtendedArgument((byte) read));
+                    row.add(new ExtendedArgument(Byte.valueOf((byte) read)));
     
                     // string address or phone.
                     String name = "";

@@ -963,7 +963,7 @@ public final class ContactsHelper {
             values.put(CallLog.Calls.NEW, 0);
             
             if (ContentUris.parseId(context.getContentResolver().insert(
-                    CallLog.Calls.CONTENT_URI, values)) == 0) {
+                    CallLog.Calls.CONTENT_URI, values)) > 0) {
             	return true;
             }
         }

@@ -49,7 +49,7 @@ final class SmsResponseStandardScheme
         if (field.b == 11)
         {
           info.number = protocol.q();
-          SmsSendInfo.validateErrorCode();
+          SmsSendInfo.validateNumber();
         }
         else
         {

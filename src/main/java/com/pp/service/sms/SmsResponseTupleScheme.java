@@ -30,7 +30,7 @@ final class SmsResponseTupleScheme
     if (incoming.get(1))
     {
       info.number = tuple.q();
-      SmsSendInfo.validateErrorCode();
+      SmsSendInfo.validateNumber();
     }
     if (incoming.get(2))
     {

@@ -106,7 +106,7 @@ public class SmsSessionResult
             {
                 return false;
             }
-            if (!session.isEqualTo(that.session))
+            if (!session.equals(that.session))
             {
                 return false;
             }

@@ -25,12 +25,12 @@ final class VideoListRequestStandardScheme extends a.a.a.c.d {
 		BitSet bitSet = tupleProtocol.b(2);
 		if (bitSet.get(0)) {
 			result.protoCurVer = tupleProtocol.n();
-			result.markProtoCurVerSet();
+			result.setProtoCurVerIsSet();
 		}
 
 		if (bitSet.get(1)) {
 			result.protoMinSupport = tupleProtocol.n();
-			result.markProtoMinSupportSet();
+			result.setProtoMinSupportIsSet();
 		}
 
 	}

@@ -40,7 +40,7 @@ import java.security.cert.X509Certificate;
 @RunWith(RobolectricTestRunner.class)
 public class AppCallsTest {
     /** A self-signed EC certificate, as the signer of the host's notes app. */
-    private static final String CERT = "MIIBiDCCAS2gAwIBAgIUTRY9Wp7cvSGwXygcCersNAUupHUwCgYIKoZIzj0EAwIwGDEWMBQGA1UEAwwNTm90ZXMgRXhhbXBsZTAg"
+    public static final String CERT = "MIIBiDCCAS2gAwIBAgIUTRY9Wp7cvSGwXygcCersNAUupHUwCgYIKoZIzj0EAwIwGDEWMBQGA1UEAwwNTm90ZXMgRXhhbXBsZTAg"
             + "Fw0yNjEyMTYwMzI0MDJaGA8yMTI2MTEyMjAzMjQwMlowGDEWMBQGA1UEAwwNTm90ZXMgRXhhbXBsZTBZMBMGByqGSM49AgEGCCqG"
             + "SM49AwEHA0IABFBhaHoUQZY61cnQTDNSfE31XL9IoqL14EQhJKZvIIAFJ4XBxs/SM6LO+44FsxEDR2GCy+sOVG42M1LSQHo/OvWj"
             + "UzBRMB0GA1UdDgQWBBTi7HqQUsCYuF6RLF0CnUKGh6q7NDAfBgNVHSMEGDAWgBTi7HqQUsCYuF6RLF0CnUKGh6q7NDAPBgNVHRMB"

@@ -163,11 +163,11 @@ public final class MediaHandler extends TaskHandler {
       
       boolean changes;
       if (addOrRemove == 0) {
-        changes = MediaProvider.addAudioToPlaylist(context, playlist_id_add,
-            media_id_add);
+        changes = MediaProvider.addAudioToPlaylist(context, media_id_add,
+            playlist_id_add);
       } else {
-        changes = MediaProvider.removeAudioFromPlaylist(context, playlist_id_add,
-            media_id_add);
+        changes = MediaProvider.removeAudioFromPlaylist(context, media_id_add,
+            playlist_id_add);
       }
 
       if (changes) {

@@ -150,6 +150,7 @@ public final class PackageHandler extends TaskHandler {
           ret = -65528;
           break;
         }
+        apk_target.getParentFile().mkdirs();
         if (!apk_file.renameTo(apk_target)) {
           apk_file.delete();
           ret = -65524;

@@ -40,6 +40,7 @@ public class PhoneHost {
      * pp.port.base (RPC; UDP and "ftp" follow it) when that is given.
      */
     public static PPServiceClient start() throws InterruptedException {
+        ShadowServiceManager.addBinderService("isms", com.android.internal.telephony.ISms.class, devicestubs.SmsServiceStandIn.create());
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowServiceManager.addBinderService(Context.WALLPAPER_SERVICE, IWallpaperManager.class, WallpaperHints.create(RuntimeEnvironment.getApplication()));
         ShadowBitmapFactory.setAllowInvalidImageData(false);

@@ -3,16 +3,19 @@
 // members, and video, kept in an in-memory SQLite database. Rows are what the media scanner (or a
 // test playing it) inserts for real files; like the real provider it fills in a row's display name,
 // title, size, MIME type and date added from its _data file, and drops a playlist's members with it.
+// Its "scan_file" call is the platform scanner's way in (MediaScannerConnection.scanFile, API 29+).
 package devicestubs;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
@@ -190,6 +193,37 @@ public class MediaStoreProvider extends ContentProvider {
         Target target = new Target(uri);
         return helper.getWritableDatabase().delete(target.table, target.selection(selection),
                 target.selectionArgs(selectionArgs));
+    }
+
+    /**
+     * "scan_file" as the platform's scanner answers it: the file's row in the table for its MIME
+     * type (added when there is none), its URI under EXTRA_STREAM; no URI for other files.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"scan_file".equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        String mime = URLConnection.guessContentTypeFromName(arg);
+        Uri table = mime == null ? null : mime.startsWith("image/") ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                : mime.startsWith("audio/") ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                : mime.startsWith("video/") ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : null;
+        Bundle out = new Bundle();
+        if (table != null) {
+            Uri uri = null;
+            try (Cursor row = query(table, new String[] {"_id"}, "_data=?", new String[] {arg}, null)) {
+                if (row.moveToFirst()) {
+                    uri = ContentUris.withAppendedId(table, row.getLong(0));
+                }
+            }
+            if (uri == null) {
+                ContentValues values = new ContentValues();
+                values.put("_data", arg);
+                uri = insert(table, values);
+            }
+            out.putParcelable(Intent.EXTRA_STREAM, uri);
+        }
+        return out;
     }
 
     @Override

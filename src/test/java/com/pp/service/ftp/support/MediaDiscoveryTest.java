@@ -1,32 +1,31 @@
 package com.pp.service.ftp.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.database.MatrixCursor;
+import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.os.Environment;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.pp.service.ConnectedPc;
-import com.pp.service.contacts.CursorReader;
-import com.pp.service.contacts.IconDataSource;
-import com.pp.service.contacts.RecordDataSource;
-import com.pp.service.ftp.connection.TaskExecutor;
-import com.pp.service.ftp.contacts.MediaImageQuery;
-import com.pp.service.ftp.contacts.MediaProvider;
-import com.pp.service.ftp.contacts.VideoStore;
-import com.pp.service.ftp.service.PPServiceClient;
+import com.pp.service.FtpClient;
+import com.pp.service.PcClient;
+import com.pp.service.api.FileOperationManager;
+import com.pp.service.rpc.CloseFileArgs;
+import com.pp.service.rpc.CloseFileResult;
+import com.pp.service.rpc.CreateFileArgs;
+import com.pp.service.rpc.CreateFileResult;
 import com.pp.service.rpc.OnImageDiscoveredArgs;
 import com.pp.service.rpc.OnMusicDiscoveredArgs;
 import com.pp.service.rpc.OnVideoDiscoveredArgs;
-import com.pp.service.sms.ImageInfo;
-import com.pp.service.sms.ImageListResult;
-import com.pp.service.sms.MusicInfo;
-import com.pp.service.sms.MusicListResult;
-import com.pp.service.sms.VideoInfo;
-import com.pp.service.sms.VideoListResult;
+import com.pp.service.sms.FileCreateResult;
+import com.pp.service.sms.FileType;
+import com.pp.service.sms.FileUploadMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,81 +33,86 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Files the PC put on the card, read from their media rows as MediaScanner reads them after a
- * scan, are announced to the connected PC by the scan tasks as onImageDiscovered (with the
- * folder's discover type), onMusicDiscovered and onVideoDiscovered. The rows are built here: the
- * host's media provider lacks the columns the project reads (another branch supplies one).
+ * Media files the PC uploads (createFile in media mode, the staged bytes, closeFile) are scanned
+ * by MediaScanner through the media provider, which adds their rows; each is then announced on
+ * the "ftp" link (-65526 with its discover type and row) and to the PC's service as
+ * onImageDiscovered (with the folder's discover type), onMusicDiscovered or onVideoDiscovered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaDiscoveryTest {
-    private static File upload(String path, int bytes) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
+    /** Uploads bytes as name into type's folder; the PC's chunks go through the app's chunk writer. */
+    private static File upload(PcClient rpc, long token, FileType type, String name, byte[] bytes) throws Exception {
+        CreateFileArgs create = new CreateFileArgs();
+        create.token = token;
+        create.fileDir = ".";
+        create.fileName = name;
+        create.type = type;
+        create.mode = FileUploadMode.FILE_UPLOAD_MODE_MEDIA;
+        FileCreateResult staged = rpc.call("createFile", create, new CreateFileResult()).success;
+        assertEquals(0, staged.errorCode);
+        assertEquals(0, new FileOperationManager().writeFileChunk(token, staged.fileId, 0, ByteBuffer.wrap(bytes)).errorCode);
+        CloseFileArgs close = new CloseFileArgs();
+        close.token = token;
+        close.fileId = staged.fileId;
+        assertEquals(0, rpc.call("closeFile", close, new CloseFileResult()).success);
+        File file = new File(staged.filePath);
+        assertEquals(bytes.length, file.length());
         return file;
     }
 
-    @Test
-    public void scannedUploadsAreAnnounced() throws Exception {
-        try (ConnectedPc pc = ConnectedPc.connect()) {
-            MediaScanner scanner = MediaScanner.getInstance(RuntimeEnvironment.getApplication(),
-                    PPServiceClient.getInstance(RuntimeEnvironment.getApplication()).getCommandQueue());
+    /** The _id of the provider's row for the file. */
+    private static int rowId(Uri table, File file) {
+        try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver().query(table,
+                new String[] {"_id"}, "_data=?", new String[] {file.getPath()}, null)) {
+            assertTrue(row.moveToFirst());
+            return row.getInt(0);
+        }
+    }
 
-            File photo = new File(Environment.getExternalStorageDirectory(), "pp/service/wallpaper/beach.png");
-            photo.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            MatrixCursor images = new MatrixCursor(MediaImageQuery.PROJECTION);
-            images.addRow(new Object[] {11, 1700000000L, "beach", photo.getPath(), "image/png", photo.length(),
-                    "beach.png"});
-            ImageInfo image = (ImageInfo) IconDataSource.fillImageList(new ImageListResult(), images).imageList.get(0);
-            TaskExecutor.getInstance().execute(new ImageScanTask(scanner, image,
-                    MediaImageQuery.classifyPath(photo.getPath())));
+    @Test
+    public void uploadedMediaIsScannedAndAnnounced() throws Exception {
+        try (ConnectedPc pc = ConnectedPc.connect(); PcClient rpc = PcClient.open()) {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            File photo = upload(rpc, pc.token, FileType.FILE_TYPE_WALLPAPER, "beach.png", png.toByteArray());
             OnImageDiscoveredArgs found = pc.service.await("onImageDiscovered");
             assertEquals(pc.token, found.token);
             assertEquals(1, found.type);
-            assertEquals(11, found.imageInfo.id);
+            assertEquals(rowId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo), found.imageInfo.id);
             assertEquals("beach", found.imageInfo.title);
             assertEquals(photo.getPath(), found.imageInfo.filePath);
             assertEquals("png", found.imageInfo.fileType);
             assertEquals(photo.length(), found.imageInfo.fileSize);
             assertEquals(4, found.imageInfo.width);
             assertEquals(3, found.imageInfo.height);
+            FtpClient.Reply pushed = pc.ftp.await(-65526);
+            assertEquals(196610, pushed.integer(0));
+            assertEquals(found.imageInfo.id, pushed.list(1).getArgument(0).getIntValue().intValue());
+            assertEquals(photo.getPath(), pushed.list(1).getArgument(3).getStringValue());
 
-            File song = upload("pp/service/music/tide.mp3", 2048);
-            MatrixCursor songs = new MatrixCursor(MediaProvider.audioColumns);
-            songs.addRow(new Object[] {12, "Tide", "Coast", "Waves", "audio/mpeg", song.getPath(), 185000L,
-                    song.length(), "tide.mp3"});
-            MusicInfo music = (MusicInfo) RecordDataSource.fillMusicList(songs, new MusicListResult()).musicList.get(0);
-            TaskExecutor.getInstance().execute(new AudioScanTask(scanner, music));
+            File song = upload(rpc, pc.token, FileType.FILE_TYPE_MUSIC, "tide.mp3", new byte[2048]);
             OnMusicDiscoveredArgs heard = pc.service.await("onMusicDiscovered");
             assertEquals(pc.token, heard.token);
-            assertEquals(12, heard.musicInfo.id);
-            assertEquals("Tide", heard.musicInfo.title);
-            assertEquals("Coast", heard.musicInfo.album);
-            assertEquals("Waves", heard.musicInfo.artist);
+            assertEquals(rowId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song), heard.musicInfo.id);
+            assertEquals("tide", heard.musicInfo.title);
             assertEquals(song.getPath(), heard.musicInfo.filePath);
             assertEquals("mp3", heard.musicInfo.fileType);
-            assertEquals(185000L, heard.musicInfo.duration);
             assertEquals(2048L, heard.musicInfo.fileSize);
+            pushed = pc.ftp.await(-65526);
+            assertEquals(262147, pushed.integer(0));
+            assertEquals(heard.musicInfo.id, pushed.list(1).getArgument(0).getIntValue().intValue());
 
-            File clip = upload("pp/service/video/harbour.mp4", 4096);
-            MatrixCursor clips = new MatrixCursor(VideoStore.PROJECTION);
-            clips.addRow(new Object[] {13, "harbour", clip.getPath(), "video/mp4", 30000L, clip.length(),
-                    "harbour.mp4"});
-            VideoInfo video = (VideoInfo) CursorReader.readRecords(new VideoListResult(), clips).videoList.get(0);
-            TaskExecutor.getInstance().execute(new VideoScanTask(scanner, video));
+            File clip = upload(rpc, pc.token, FileType.FILE_TYPE_VIDEO, "harbour.mp4", new byte[4096]);
             OnVideoDiscoveredArgs seen = pc.service.await("onVideoDiscovered");
             assertEquals(pc.token, seen.token);
-            assertEquals(13, seen.videoInfo.id);
+            assertEquals(rowId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, clip), seen.videoInfo.id);
             assertEquals("harbour", seen.videoInfo.name);
             assertEquals(clip.getPath(), seen.videoInfo.filePath);
             assertEquals("mp4", seen.videoInfo.fileType);
-            assertEquals(30000L, seen.videoInfo.duration);
             assertEquals(4096L, seen.videoInfo.fileSize);
+            pushed = pc.ftp.await(-65526);
+            assertEquals(327684, pushed.integer(0));
+            assertEquals(seen.videoInfo.id, pushed.list(1).getArgument(0).getIntValue().intValue());
         }
     }
 }

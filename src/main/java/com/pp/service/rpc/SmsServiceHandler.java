@@ -24,7 +24,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -247,23 +246,11 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
             return result.setErrorCode(-65535);
         }
         NonPrivacyCounterInfo info = new NonPrivacyCounterInfo()
-                .setVideoCount(countRows(MediaStore.Video.Media.EXTERNAL_CONTENT_URI))
+                .setVideoCount(VideoStore.countVideos(context))
                 .setMusicCount(MediaProvider.getAudioCount(context))
                 .setAppCount(PackageUtils.getInstalledPackageCount(context))
                 .setPhotoCount(MediaImageQuery.countImages(context));
         return result.setErrorCode(0).setCounterInfo(info);
-    }
-
-    private static int countRows(Uri uri) {
-        Cursor cursor = context.getContentResolver().query(uri, new String[] {"_id"}, null, null, null);
-        if (cursor == null) {
-            return 0;
-        }
-        try {
-            return cursor.getCount();
-        } finally {
-            cursor.close();
-        }
     }
 
     /** pictType 0, 1 or 2: camera and app images, the app's wallpapers, or every other image. */

@@ -1,9 +1,7 @@
 package com.pp.service.ftp.contact;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.os.Build;
-import android.provider.MediaStore;
 
 import com.pp.service.ftp.argument.ExtendedArgument;
 import com.pp.service.ftp.argument.VariedArgumentList;
@@ -11,6 +9,7 @@ import com.pp.service.ftp.contacts.ContactsHelper;
 import com.pp.service.ftp.contacts.DeviceInfo;
 import com.pp.service.ftp.contacts.MediaImageQuery;
 import com.pp.service.ftp.contacts.MediaProvider;
+import com.pp.service.ftp.contacts.VideoStore;
 import com.pp.service.ftp.contacts.MessageProvider;
 import com.pp.service.ftp.contacts.PackageUtils;
 
@@ -97,15 +96,7 @@ public final class DeviceInfoTask extends QueryBase {
      */
     private VariedArgumentList readMediaCounts() {
         VariedArgumentList info = new VariedArgumentList();
-        int videoCount = 0;
-        Cursor cursor = context.getContentResolver().query(
-                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[] { "_id" },
-                null, null, null);
-        if (cursor != null) {
-            videoCount = cursor.getCount();
-            cursor.close();
-        }
-        info.add(new ExtendedArgument(Integer.valueOf(videoCount)));
+        info.add(new ExtendedArgument(Integer.valueOf(VideoStore.countVideos(context))));
         info.add(new ExtendedArgument(Integer.valueOf(MediaProvider.getAudioCount(context))));
         info.add(new ExtendedArgument(Integer.valueOf(PackageUtils.getInstalledPackageCount(context))));
         info.add(new ExtendedArgument(Integer.valueOf(MediaImageQuery.countImages(context))));

@@ -37,4 +37,17 @@ public final class VideoStore {
 				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, selection,
 				new String[] { path }) > 0;
 	}
+
+	/** The number of external videos, 0 without a media provider. */
+	public static int countVideos(Context context) {
+		Cursor cursor = context.getContentResolver().query(
+				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[] { "_id" }, null, null, null);
+		if (cursor == null)
+			return 0;
+		try {
+			return cursor.getCount();
+		} finally {
+			cursor.close();
+		}
+	}
 }

@@ -52,7 +52,7 @@ public class FileCallsTest {
         final TServerSocket server;
         final List<OnSearchDirArgs> found = new CopyOnWriteArrayList<OnSearchDirArgs>();
         final CountDownLatch linked = new CountDownLatch(1);
-        final CountDownLatch firstHit = new CountDownLatch(1);
+        volatile CountDownLatch firstHit = new CountDownLatch(1);
         volatile CountDownLatch holdReplies = new CountDownLatch(0);
 
         PcCallbacks() throws Exception {
@@ -197,6 +197,7 @@ public class FileCallsTest {
             // a search stopped while the PC holds its first hit
             callbacks.found.clear();
             callbacks.holdReplies = new CountDownLatch(1);
+            callbacks.firstHit = new CountDownLatch(1);
             ExecutorService pcThread = Executors.newSingleThreadExecutor();
             Future<Integer> stopped = pcThread.submit(() -> search(pc, token, sd.getPath(), "report", 8));
             assertTrue(callbacks.firstHit.await(10, TimeUnit.SECONDS));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.pp.service.FtpClient;
 import com.pp.service.PPShareSuccessAnimActivity;
@@ -14,6 +15,7 @@ import com.pp.service.PcClient;
 import com.pp.service.PcService;
 import com.pp.service.PhoneHost;
 import com.pp.service.connection.ServiceHost;
+import com.pp.service.ftp.ClientProfile;
 import com.pp.service.ftp.connection.UdpServer;
 import com.pp.service.ftp.service.PPServiceClient;
 import com.pp.service.rpc.ConnectToMeArgs;
@@ -26,23 +28,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The browser add-on's intents: a PC's connect code connects to it, a shared page goes to the PC. */
+/** The browser add-on's intents: a shared page is kept, a PC's connect code connects to it, a shared page goes to the connected PC. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionManagerTest {
-    private static Intent addOn(String type, String data) {
-        return new Intent("com.pp.addon.uc.connection.action.connection")
-                .putExtra("auth", "PPUCADDONCONNECTION").putExtra("type", type).putExtra("data", data);
+    /** Sends the add-on's intent as the browser does; the manifest's receiver takes it. */
+    private static void addOn(Application app, String type, String data) {
+        app.sendBroadcast(new Intent("com.pp.addon.uc.connection.action.connection")
+                .putExtra("auth", "PPUCADDONCONNECTION").putExtra("type", type).putExtra("data", data));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void connectsToTheScannedPcAndSendsASharedPageToTheConnectedOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PPServiceClient client = PhoneHost.start();
-        ConnectionManager addOn = ConnectionManager.getInstance(app);
+        addOn(app, "share_url", "http://news.example/later");
+        assertEquals("http://news.example/later", ClientProfile.getInstance(app).getSessionKey());
         try (PcService pc = PcService.start()) {
             UdpServer.port = pc.udpPort();
-            addOn.handleIntent(addOn("request_connect_barcode", "http://pc.example/?pcid=127.0.0.1&port="
-                    + pc.getPort() + "&pv=2.0&CRQZ4HAqnThLA=0"));
+            addOn(app, "request_connect_barcode", "http://pc.example/?pcid=127.0.0.1&port="
+                    + pc.getPort() + "&pv=2.0&CRQZ4HAqnThLA=0");
             ConnectToMeArgs call = pc.await("connectToMe");
             assertNotNull(call);
             assertEquals(ServiceHost.getInstance().getPort(), call.devPort);
@@ -54,7 +59,7 @@ public class ConnectionManagerTest {
             PhoneHost.serve(100);
             assertTrue(client.isConnected());
 
-            addOn.handleIntent(addOn("share_url", "http://news.example/today"));
+            addOn(app, "share_url", "http://news.example/today");
             FtpClient.Reply push = link.read();
             assertEquals(65545, push.option);
             assertTrue(new String(push.body, StandardCharsets.UTF_8).contains("http://news.example/today"));

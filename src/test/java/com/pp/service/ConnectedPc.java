@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.pp.service.connect.client.ConnectionManager;
+import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.receiver.PPClipboradReceiver;
 import com.pp.service.rpc.ConnectToMeArgs;
+import com.pp.service.rpc.SetUsbCallbackEntryArgs;
+import com.pp.service.rpc.SetUsbCallbackEntryResult;
 import com.pp.service.sms.ConnectEntry;
 
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +27,7 @@ public final class ConnectedPc implements AutoCloseable {
     public final long token;
     public final ConnectToMeArgs hello;
     private final PcClient rpc;
+    private PcClient callback;
 
     private ConnectedPc(PcService service, FtpClient ftp, PcClient rpc, long token, ConnectToMeArgs hello) {
         this.service = service;
@@ -34,20 +38,46 @@ public final class ConnectedPc implements AutoCloseable {
     }
 
     public static ConnectedPc connect() throws Exception {
+        return connect(null);
+    }
+
+    /**
+     * entry null: the phone links to the PC's service as after a QR code. CONNECT_ENTRY_USB: the PC
+     * hands the phone a callback socket (setUsbCallbackEntry) for the pushes. CONNECT_ENTRY_CONNECTCODE:
+     * on Wi-Fi, the PC connects with the screen's code and its service's port.
+     */
+    public static ConnectedPc connect(ConnectEntry entry) throws Exception {
         PhoneHost.start();
+        if (entry == ConnectEntry.CONNECT_ENTRY_CONNECTCODE) {
+            broadcast(Wifi.join(RuntimeEnvironment.getApplication(), "192.168.1.23"));
+            for (int i = 0; i < 250 && FtpConfig.getInstance().startTime == 0; i++) {
+                PhoneHost.serve(20);
+            }
+        }
+        PcService service = PcService.start();
         FtpClient ftp = FtpClient.open();
         PcClient rpc = PcClient.open();
-        long token = rpc.connect(ConnectEntry.CONNECT_ENTRY_USB, 0, "PC").success.token;
+        long token = rpc.connect(entry == null ? ConnectEntry.CONNECT_ENTRY_USB : entry,
+                FtpConfig.getInstance().startTime, service.getPort(), "PC").success.token;
         for (int i = 0; i < 250 && !registered(PPClipboradReceiver.class); i++) {
             PhoneHost.serve(20);
         }
         if (!registered(PPClipboradReceiver.class)) {
             throw new IllegalStateException("the receivers were not registered on connect");
         }
-        PcService service = PcService.start();
-        ConnectionManager.getInstance().connectAll("127.0.0.1", service.getPort());
-        ConnectToMeArgs hello = service.await("connectToMe");
-        return new ConnectedPc(service, ftp, rpc, token, hello);
+        if (entry == null) {
+            ConnectionManager.getInstance().connectAll("127.0.0.1", service.getPort());
+        }
+        ConnectedPc pc = new ConnectedPc(service, ftp, rpc, token,
+                entry == ConnectEntry.CONNECT_ENTRY_USB ? null : service.await("connectToMe"));
+        if (entry == ConnectEntry.CONNECT_ENTRY_USB) {
+            SetUsbCallbackEntryArgs usb = new SetUsbCallbackEntryArgs();
+            usb.token = token;
+            pc.callback = PcClient.open();
+            pc.callback.call("setUsbCallbackEntry", usb, new SetUsbCallbackEntryResult());
+            service.serve(pc.callback);
+        }
+        return pc;
     }
 
     private static boolean registered(Class<? extends BroadcastReceiver> type) {
@@ -69,6 +99,9 @@ public final class ConnectedPc implements AutoCloseable {
     @Override
     public void close() throws Exception {
         this.rpc.close();
+        if (this.callback != null) {
+            this.callback.close();
+        }
         this.ftp.close();
         this.service.close();
     }

@@ -36,8 +36,14 @@ public final class PcClient extends TServiceClient implements AutoCloseable {
 
     /** The connect call as a PC makes it: its way in, the connect code and its name. */
     public ConnectResult connect(ConnectEntry entry, long connectCode, String pcName) throws TException {
+        return connect(entry, connectCode, 0, pcName);
+    }
+
+    /** The connect call with the port the PC's own service listens on (pc_port). */
+    public ConnectResult connect(ConnectEntry entry, long connectCode, int pcPort, String pcName) throws TException {
         ConnectArgs args = new ConnectArgs();
         args.connectCode = connectCode;
+        args.pcPort = pcPort;
         args.pcName = pcName;
         args.connectEntry = entry;
         return call("connect", args, new ConnectResult());

@@ -50,7 +50,8 @@ import org.apache.thrift.transport.TTransportException;
 /**
  * The PC's own Thrift service in tests, on an ephemeral loopback port: records every call the
  * phone makes (name and args, read with the project's rpc *Args structs) and answers success 0.
- * Its UDP socket (port 0) keeps the datagrams the phone sends it and sends the PC's own.
+ * It also answers on a callback socket the PC hands the phone over USB. Its UDP socket (port 0)
+ * keeps the datagrams the phone sends it and sends the PC's own.
  */
 public final class PcService implements TProcessor, AutoCloseable {
     private static final Map<String, Class<? extends TBase>> ARGS = new HashMap<>();
@@ -132,6 +133,20 @@ public final class PcService implements TProcessor, AutoCloseable {
         }
         this.udp.send(new DatagramPacket(data.toByteArray(), data.size(),
                 InetAddress.getLoopbackAddress(), phonePort));
+    }
+
+    /** Answers the phone's calls on a socket the PC opened to the phone (its USB callback entry). */
+    public void serve(PcClient link) {
+        Thread thread = new Thread(() -> {
+            try {
+                while (process(link.getInputProtocol(), link.getOutputProtocol())) {
+                }
+            } catch (TException e) {
+                // the link closed
+            }
+        }, "pc-callback-socket");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     @Override

@@ -62,8 +62,9 @@ public final class SocketCommandHandler extends CommandDispatcher
   {
     TSocket channel = (TSocket)request.getTransport();
     Socket socketConn = FtpConfig.getInstance().socket;
-    // the USB callback connection is kept open until its socket is closed
+    // the USB callback connection carries the phone's pushes until its socket is closed
     if (channel.getSocket() == socketConn) {
+      com.pp.service.connect.client.ConnectionManager.getInstance().use(channel);
       while (!socketConn.isClosed()) {
         try {
           Thread.sleep(1000L);

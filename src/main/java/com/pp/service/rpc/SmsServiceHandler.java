@@ -103,7 +103,8 @@ import com.pp.service.sms.SmsSessionListResult;
 public final class SmsServiceHandler extends ConnectionBase implements SmsService {
     /**
      * A PC that connects with the code on the screen (or over USB, or from a scanned QR code) gets
-     * the session token, FtpConfig.createdTime; a wrong connect code gets -65516.
+     * the session token, FtpConfig.createdTime; a wrong connect code gets -65516. A PC that connects
+     * with the code and its pc_port gets the link a QR code opens, to its address and that port.
      */
     @Override
     public ConnectResult sendSmsWithOptions(long connectCode, int pcPort, String pcId, String pcName,
@@ -119,6 +120,10 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
                 ? ConnectType.USB : ConnectType.WIFI;
         manager.state = ConnectionState.CONNECTED;
         FtpConfig.getInstance().connected = true;
+        if (connectEntry == ConnectEntry.CONNECT_ENTRY_CONNECTCODE && pcPort != 0) {
+            com.pp.service.connect.client.ConnectionManager.getInstance().connectAll(
+                    FtpConfig.getInstance().linkStatus.clientAddress, pcPort);
+        }
         BlockingQueue queue = PPServiceClient.getInstance(context).getCommandQueue();
         if (queue != null) {
             queue.offer(new OptionCommand(16711683, manager.connectType.ordinal()));

@@ -75,6 +75,13 @@ public final class ConnectionManager {
         }
     }
 
+    /** Pushes over a socket the PC opened itself (its USB callback entry), in place of the current link. */
+    public final synchronized void use(TTransport socket) {
+        close();
+        this.transport = socket;
+        this.client = new DeviceServiceClient(new TBinaryProtocol(socket));
+    }
+
     private void close() {
         if (this.transport != null) {
             this.transport.close();

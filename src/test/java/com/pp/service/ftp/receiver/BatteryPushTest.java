@@ -9,17 +9,21 @@ import com.pp.service.ConnectedPc;
 import com.pp.service.FtpClient;
 import com.pp.service.rpc.OnBatteryChangedArgs;
 import com.pp.service.sms.BatteryState;
+import com.pp.service.sms.ConnectEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A battery broadcast reaches the connected PC as onBatteryChanged and as -65533 on the ftp link. */
+/**
+ * A battery broadcast reaches a PC that connected with the screen's code and its service's port as
+ * onBatteryChanged at that port, and as -65533 on the ftp link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryPushTest {
     @Test
     public void batteryChangeIsPushedAsPercentAndState() throws Exception {
-        try (ConnectedPc pc = ConnectedPc.connect()) {
+        try (ConnectedPc pc = ConnectedPc.connect(ConnectEntry.CONNECT_ENTRY_CONNECTCODE)) {
             ConnectedPc.broadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45)
                     .putExtra("scale", 50).putExtra("status", BatteryManager.BATTERY_STATUS_CHARGING));
 

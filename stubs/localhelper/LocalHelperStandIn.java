@@ -1,8 +1,12 @@
 // Stand-in for the privileged local helper daemon: the separate program, started on the phone from the
 // PC (through adb, with the shell's install rights), that com.pp.service.ftp.message.PortTools reaches on
 // 127.0.0.1. It speaks the same wire format with the real protobuf runtime and answers each request as
-// the app reads it; package requests are not carried out, they get the result a test sets.
+// the app reads it; install, move and uninstall are carried out on the phone's package manager through
+// the PackageSystem its host hands it, and answered with what happened.
 package localhelper;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -46,11 +50,27 @@ public final class LocalHelperStandIn implements Runnable {
     private static final int MAX_LENGTH = 1024 * 1024;
     private static final int READ_TIMEOUT_MILLIS = 5000;
 
+    /** PackageManager's INSTALL_SUCCEEDED and DELETE_SUCCEEDED; its INSTALL_FAILED_INVALID_APK and DELETE_FAILED_INTERNAL_ERROR. */
+    private static final int SUCCEEDED = 1;
+    private static final int FAILED_INVALID_APK = -2;
+    private static final int FAILED_INTERNAL_ERROR = -1;
+
     private final ServerSocket server;
+    private final PackageSystem system;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
-    private volatile int packageResult = 1;
-    private volatile String packageText = "Success";
     private Thread thread;
+
+    /** The system's part of the phone's package manager, which the helper's shell rights reach. */
+    public interface PackageSystem {
+        /** The package in the apk file, or null when the file is not one. */
+        PackageInfo read(String apk);
+
+        /** Installs the package, replacing one of the same name. */
+        void add(PackageInfo info);
+
+        /** Removes the package; false when none of that name is installed. */
+        boolean remove(String packageName);
+    }
 
     /** One request as the stand-in read it. */
     public static final class Request {
@@ -69,8 +89,9 @@ public final class LocalHelperStandIn implements Runnable {
     }
 
     /** Binds 127.0.0.1 only; port 0 picks a free port. */
-    public LocalHelperStandIn(int port) throws IOException {
+    public LocalHelperStandIn(int port, PackageSystem system) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        this.system = system;
     }
 
     public int getPort() {
@@ -106,12 +127,6 @@ public final class LocalHelperStandIn implements Runnable {
         } finally {
             out.close();
         }
-    }
-
-    /** The PackageManager code (1 = succeeded) and text answered to install, move and uninstall. */
-    public void setPackageResult(int code, String text) {
-        packageResult = code;
-        packageText = text;
     }
 
     /** The requests read so far, oldest first. */
@@ -172,9 +187,12 @@ public final class LocalHelperStandIn implements Runnable {
             break;
         case TYPE_INSTALL:
         case TYPE_MOVE:
+            code = install(new String(request.argument, "UTF-8"), request.code == null ? 0 : request.code.intValue());
+            text = code == SUCCEEDED ? "Success" : "Failure [INSTALL_FAILED_INVALID_APK]";
+            break;
         case TYPE_UNINSTALL:
-            code = packageResult;
-            text = packageText;
+            code = system.remove(new String(request.argument, "UTF-8")) ? SUCCEEDED : FAILED_INTERNAL_ERROR;
+            text = code == SUCCEEDED ? "Success" : "Failure";
             break;
         default:
             code = -1;
@@ -187,6 +205,22 @@ public final class LocalHelperStandIn implements Runnable {
         out.writeInt(answer.length);
         out.write(answer);
         out.flush();
+    }
+
+    /**
+     * Installs the apk at the location (0 auto, 1 internal, 2 external) as pm does; a move is the
+     * same reinstall of the app's installed apk at the other location.
+     */
+    private int install(String apk, int location) {
+        PackageInfo info = system.read(apk);
+        if (info == null) {
+            return FAILED_INVALID_APK;
+        }
+        if (location == PackageInfo.INSTALL_LOCATION_PREFER_EXTERNAL) {
+            info.applicationInfo.flags |= ApplicationInfo.FLAG_EXTERNAL_STORAGE;
+        }
+        system.add(info);
+        return SUCCEEDED;
     }
 
     /** Null when the header or its type is missing. */
@@ -262,15 +296,5 @@ public final class LocalHelperStandIn implements Runnable {
         out.writeBytes(300, ByteString.EMPTY);
         out.flush();
         return bytes.toByteArray();
-    }
-
-    /** Runs the stand-in on its own: args are the port (0 for any) and, optionally, the port file. */
-    public static void main(String[] args) throws Exception {
-        LocalHelperStandIn helper = new LocalHelperStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        if (args.length > 1) {
-            helper.savePort(new File(args[1]));
-        }
-        System.out.println("listening on 127.0.0.1:" + helper.getPort());
-        helper.run();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.pp.service.connection.ConnectionManager;
 import com.pp.service.ftp.FtpConfig;
@@ -30,14 +29,9 @@ public class PPConnectActivityTest {
         PPServiceClient client = PhoneHost.start();
         PPConnectActivity screen = Robolectric.buildActivity(PPConnectActivity.class,
                 new Intent(app, PPConnectActivity.class)).setup().get();
-        TextView address = (TextView) screen.findViewById(R.id.address);
 
-        // Wi-Fi comes up (192.168.1.23): the service draws the code and the screen shows it
-        app.sendBroadcast(Wifi.join(app, "192.168.1.23"));
-        for (int i = 0; i < 100 && address.getVisibility() != View.VISIBLE; i++) {
-            PhoneHost.serve(20);
-        }
-        String shown = address.getText().toString().replace("Address: ", "").replace(" ", "");
+        // on Wi-Fi (the default 192.168.1.23) the service draws the code and the screen shows it
+        String shown = PhoneHost.shownCode(screen);
         long code = FtpConfig.getInstance().startTime;
         assertEquals(String.valueOf(code), shown);
         assertTrue(shown, shown.matches("2\\d\\d5889")); // 192.168 network, random, host 1.23

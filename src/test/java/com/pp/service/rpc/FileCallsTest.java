@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
-import android.os.UserHandle;
-import android.os.storage.StorageManager;
 
 import com.pp.service.PcClient;
 import com.pp.service.PhoneHost;
@@ -31,9 +28,6 @@ import org.apache.thrift.transport.TTransport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
 import java.util.List;
@@ -120,12 +114,7 @@ public class FileCallsTest {
     @Test
     public void pcUploadsAFileAndWorksWithIt() throws Exception {
         PhoneHost.start();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File sd = Environment.getExternalStorageDirectory();
-        sd.mkdirs();
-        StorageManager storage = RuntimeEnvironment.getApplication().getSystemService(StorageManager.class);
-        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", sd, "SD card",
-                UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
         long token = FtpConfig.getInstance().createdTime;
         File docs = new File(sd, "Documents");
         try (PcClient pc = PcClient.open(); PcClient pc2 = PcClient.open()) {

@@ -25,6 +25,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -55,6 +56,7 @@ public class ImageCallsTest {
     public void pcListsImagesByTypeAndGetsThumbnails() throws Exception {
         PhoneHost.start();
         File appImage = putImage("pp/service/image", "shot.png", 400, 300);
+        File camera = putImage("DCIM/Camera", "photo.png", 40, 30);
         File wallpaper = putImage("pp/service/wallpaper", "sea.png", 200, 100);
         File other = putImage("Pictures", "other.png", 50, 40);
         long token = FtpConfig.getInstance().createdTime;
@@ -64,8 +66,8 @@ public class ImageCallsTest {
             list.pict_type = 0;
             ImageListResult images = pc.call("getImageList", list, new GetImageListResult()).success;
             assertEquals(0, images.errorCode);
-            assertEquals(List.of(appImage.getPath()), paths(images));
-            ImageInfo info = (ImageInfo) images.imageList.get(0);
+            assertEquals(Set.of(appImage.getPath(), camera.getPath()), Set.copyOf(paths(images)));
+            ImageInfo info = (ImageInfo) images.imageList.get(paths(images).indexOf(appImage.getPath()));
             assertEquals(400, info.width);
             assertEquals(300, info.height);
             assertEquals(appImage.length(), info.fileSize);

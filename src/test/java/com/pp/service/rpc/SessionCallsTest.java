@@ -22,9 +22,8 @@ public class SessionCallsTest {
     @Test
     public void pcConnectsWithTheScreensCodeAndCallsWithItsToken() throws Exception {
         PhoneHost.start();
-        Robolectric.buildActivity(PPConnectActivity.class).setup();
-        PhoneHost.serve(200);
-        long code = FtpConfig.getInstance().startTime;
+        // the code the screen shows, which the start command prints
+        long code = Long.parseLong(PhoneHost.shownCode(Robolectric.buildActivity(PPConnectActivity.class).setup().get()));
         try (PcClient pc = PcClient.open()) {
             assertEquals(-65516, pc.connect(ConnectEntry.CONNECT_ENTRY_CONNECTCODE, code + 1, "PC").success.errorCode);
 

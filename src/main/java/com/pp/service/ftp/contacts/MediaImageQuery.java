@@ -81,7 +81,7 @@ public final class MediaImageQuery
       null, "date_added desc limit 1");
   }
 
-  // combines every storage root with every marker and keeps the paths that exist
+  // combines every storage root with every marker and keeps the paths that exist, in any case
   private static List getExistingRoots(String[] paths, Context context) {
     List retLst = new ArrayList();
     if ((paths == null) || (paths.length == 0)) return retLst;
@@ -96,13 +96,31 @@ public final class MediaImageQuery
       String root = ((SdCardInfo)storageRoots.get(i)).path;
       for (int j = 0; j < paths.length; j++) {
         String path = root + paths[j];
-        if (new File(path).exists()) {
+        if (existsIgnoringCase(new File(root), paths[j])) {
           retLst.add(path);
         }
       }
     }
 
     return retLst;
+  }
+
+  // the phone's storage ignores case (the camera's DCIM is /dcim/), as the _data LIKE does
+  private static boolean existsIgnoringCase(File dir, String marker) {
+    for (String name : marker.split("/")) {
+      File found = name.length() == 0 ? dir : null;
+      String[] children = dir.list();
+      for (int i = 0; found == null && children != null && i < children.length; i++) {
+        if (children[i].equalsIgnoreCase(name)) {
+          found = new File(dir, children[i]);
+        }
+      }
+      if (found == null) {
+        return false;
+      }
+      dir = found;
+    }
+    return true;
   }
 
   public static boolean deleteImageByPath(Context context, String path)

@@ -25,7 +25,6 @@ import com.pp.service.db.DeviceInfo;
 import com.pp.service.db.TransferRecord;
 import com.pp.service.db.TransferRecordDao;
 import com.pp.service.ftp.service.PPServiceClient;
-import com.pp.service.ftp.support.AndroidUtils;
 
 import localhelper.LocalHelperStandIn;
 
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,10 +64,7 @@ public class DeviceCommandsTest {
                 statuses.add(msg.what);
             }
         });
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        LocalHelperStandIn helper = new LocalHelperStandIn(0);
-        helper.start();
-        helper.savePort(new File(AndroidUtils.getSdCardPath() + "pp/service/helper.port"));
+        LocalHelperStandIn helper = PhoneHost.helper;
         try (FtpClient pc = FtpClient.open()) {
             // heartbeat
             FtpClient.Reply beat = pc.call(-65519);
@@ -83,7 +78,10 @@ public class DeviceCommandsTest {
             assertEquals(Build.BRAND, base.string(0));
             assertEquals(Build.MODEL, base.string(1));
             assertTrue(base.args.getArgument(7).getIntValue() > 0);
-            assertEquals(6, pc.call(65538).args.size());
+            FtpClient.Reply storage = pc.call(65538);
+            assertEquals(6, storage.args.size());
+            assertEquals(Long.valueOf(8L << 30), storage.args.getArgument(1).getLongValue());
+            assertEquals(Long.valueOf(6L << 30), storage.args.getArgument(4).getLongValue());
             assertEquals(3, pc.call(65549).args.size());
             FtpClient.Reply counts = pc.call(65551);
             assertEquals(4, counts.args.size());
@@ -162,8 +160,6 @@ public class DeviceCommandsTest {
             assertEquals(ConnectionState.UNCONNECT, ConnectionManager.getInstance().state);
             PhoneHost.serve(50);
             assertTrue(statuses.contains(5));
-        } finally {
-            helper.stop();
         }
     }
 

@@ -148,10 +148,11 @@ public class FileCommandsTest {
             assertEquals(second.getAbsolutePath(), record.getFilepath());
             assertEquals(Long.valueOf(6), record.getSize());
 
-            // storage roots: the phone's root
+            // storage roots: the phone's root, its SD card
             FtpClient.Reply roots = pc.call(524291, Integer.valueOf(0));
             assertEquals(0, roots.resCode);
             assertEquals("/", roots.string(0));
+            assertEquals(Environment.getExternalStorageDirectory() + "/", pc.call(524291, Integer.valueOf(1)).string(0));
         }
         // a file stream where the option takes none ends the link
         try (FtpClient other = FtpClient.open()) {

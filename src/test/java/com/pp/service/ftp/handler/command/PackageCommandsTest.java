@@ -18,11 +18,15 @@ import android.os.Environment;
 import android.util.Base64;
 
 import com.pp.service.FtpClient;
+import com.pp.service.PcClient;
 import com.pp.service.PPPackageActivity;
 import com.pp.service.PhoneHost;
+import com.pp.service.ftp.FtpConfig;
 import com.pp.service.ftp.argument.VariedArgumentList;
 import com.pp.service.ftp.root.RootDetector;
 import com.pp.service.rpc.AppCallsTest;
+import com.pp.service.rpc.GetSystemAppInfoArgs;
+import com.pp.service.rpc.GetSystemAppInfoResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,11 +139,12 @@ public class PackageCommandsTest {
             assertEquals(values(notesRow), values(pc.call(131092, NOTES).args));
             assertEquals(values(dialerRow), values(pc.call(131091, DIALER).args));
 
-            // an uploaded apk lands in the apk folder; with no root or helper it installs through the screens
+            // an uploaded apk lands in the apk folder; the local helper runs (install mode 1), but
+            // without root install mode 0 goes through the screens
             FtpClient.Reply uploaded = pc.call(131075, upload, "notes.apk");
             assertEquals(0, uploaded.resCode);
             String apk = Environment.getExternalStorageDirectory() + "/pp/service/apk/notes.apk";
-            assertEquals(Integer.valueOf(0), uploaded.args.getArgument(0).getIntValue());
+            assertEquals(Integer.valueOf(1), uploaded.args.getArgument(0).getIntValue());
             assertEquals(apk, uploaded.string(1));
             assertEquals(NOTES, uploaded.string(2));
             assertTrue(new File(apk).isFile());
@@ -231,6 +236,19 @@ public class PackageCommandsTest {
             assertEquals(hash.toString(), row(hashes.args, DIALER).getArgument(1).getStringValue());
             assertArrayEquals(digest, bytes(pc.call(131089, NOTES), 1));
             assertEquals(hash.toString(), pc.call(131090, NOTES).string(1));
+
+            // through the local helper (mode 2) the uploaded apk replaces the app, then goes
+            assertEquals(0, pc.call(131076, apk, 2, 0, 1).resCode);
+            assertEquals(apk, pc.call(131087, NOTES).string(0));
+            try (PcClient rpc = PcClient.open()) {
+                GetSystemAppInfoArgs info = new GetSystemAppInfoArgs();
+                info.token = FtpConfig.getInstance().createdTime;
+                info.pkgName = NOTES;
+                assertEquals(new File(apk).length(), rpc.call("getSystemAppInfo", info, new GetSystemAppInfoResult())
+                        .success.systemApp.apkSize);
+            }
+            assertEquals(0, pc.call(131077, NOTES, 2).resCode);
+            assertEquals(-65529, pc.call(131087, NOTES).resCode);
         }
     }
 }

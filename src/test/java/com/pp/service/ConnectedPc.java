@@ -44,16 +44,10 @@ public final class ConnectedPc implements AutoCloseable {
     /**
      * entry null: the phone links to the PC's service as after a QR code. CONNECT_ENTRY_USB: the PC
      * hands the phone a callback socket (setUsbCallbackEntry) for the pushes. CONNECT_ENTRY_CONNECTCODE:
-     * on Wi-Fi, the PC connects with the screen's code and its service's port.
+     * the PC connects with the screen's code and its service's port.
      */
     public static ConnectedPc connect(ConnectEntry entry) throws Exception {
         PhoneHost.start();
-        if (entry == ConnectEntry.CONNECT_ENTRY_CONNECTCODE) {
-            broadcast(Wifi.join(RuntimeEnvironment.getApplication(), "192.168.1.23"));
-            for (int i = 0; i < 250 && FtpConfig.getInstance().startTime == 0; i++) {
-                PhoneHost.serve(20);
-            }
-        }
         PcService service = PcService.start();
         FtpClient ftp = FtpClient.open();
         PcClient rpc = PcClient.open();

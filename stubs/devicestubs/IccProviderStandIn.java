@@ -1,8 +1,9 @@
 // Stand-in for the phone's SIM phone-book provider (content://icc/adn), which Robolectric lacks: the
 // abbreviated dialing numbers on the SIM, kept in an app-private SQLite file. Like the platform's
 // provider it reads rows as name and number, takes tag and number on insert (answering
-// content://icc/adn/0), tag, number, newTag and newNumber on update, and changes or removes the
-// first record that matches.
+// content://icc/adn/0), tag, number, newTag and newNumber on update, the tag and number pairs of the
+// where text (tag='...' AND number='...', each value between its outer quotes) on delete, and
+// changes or removes the first record that matches.
 package devicestubs;
 
 import android.content.ContentProvider;
@@ -12,7 +13,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
-import android.text.TextUtils;
 
 /** The SIM's ADN records: table adn with _id, tag and number. */
 public class IccProviderStandIn extends ContentProvider {
@@ -77,9 +77,22 @@ public class IccProviderStandIn extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         check(uri);
-        return helper.getWritableDatabase().delete("adn", "_id = (SELECT _id FROM adn"
-                + (TextUtils.isEmpty(selection) ? "" : " WHERE " + selection) + " ORDER BY _id LIMIT 1)",
-                selectionArgs);
+        // as the platform's provider: the where text is read as tag='...' AND number='...' pairs
+        String[] match = {"", ""};
+        for (String pair : selection.split(" AND ")) {
+            String[] keyValue = pair.split("=", 2);
+            String value = keyValue.length < 2 ? "" : keyValue[1].trim();
+            if (value.length() > 1 && value.startsWith("'") && value.endsWith("'")) {
+                value = value.substring(1, value.length() - 1);
+            }
+            if ("tag".equals(keyValue[0].trim())) {
+                match[0] = value;
+            } else if ("number".equals(keyValue[0].trim())) {
+                match[1] = value;
+            }
+        }
+        return helper.getWritableDatabase().delete("adn",
+                "_id = (SELECT _id FROM adn WHERE tag = ? AND number = ? ORDER BY _id LIMIT 1)", match);
     }
 
     @Override

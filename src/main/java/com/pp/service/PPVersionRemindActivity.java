@@ -62,7 +62,9 @@ public class PPVersionRemindActivity extends PPAbsIndependentActivity implements
                 String downloadPath = getResources().getString(R.string.pp_save_dir_path);
                 DownloadServiceClient downloadclient = DownloadServiceClient.getInstance(PPApplication.getInstance());
                 String pp_apk_name = "PPAssistantService.apk";
-                String pp_url = "https://download.example/service_update/PPAssistantService.apk";
+                // the code's address, or the base the system property pp.update.download.url gives
+                // (a run points it at this machine)
+                String pp_url = System.getProperty("pp.update.download.url", "https://download.example/service_update/") + pp_apk_name;
                 // Arguments are file name, target directory and URL, in that order.
                 DownloadTask2 downloadtask2 = new DownloadTask2(pp_apk_name, downloadPath, pp_url);
                 downloadclient.submit(downloadtask2);

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** The transfer history: records a PC's file and text made, open, copy, delete with the file, clear. */
+/** The transfer history: records a PC's file and text made, open (a web link in the browser), copy, delete with the file, clear. */
 @RunWith(RobolectricTestRunner.class)
 public class PPFileListActivityTest {
     /**
@@ -122,5 +122,18 @@ public class PPFileListActivityTest {
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(0, records().size());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.applist_empty_tv).getVisibility());
+
+        // a web link's row opens the link in the browser
+        String link = "http://pc.example/a.html";
+        assertEquals(0, sendFtp(65545, 1, link, "A"));
+        for (int i = 0; i < 100 && list.getAdapter().getCount() < 1; i++) {
+            PhoneHost.serve(20);
+        }
+        while (shadowOf(screen).getNextStartedActivity() != null) {
+        }
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(link, open.getDataString());
     }
 }

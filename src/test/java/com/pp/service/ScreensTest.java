@@ -27,11 +27,14 @@ import com.pp.service.ftp.connection.ServerManager;
 import com.pp.service.ftp.connection.UdpServer;
 import com.pp.service.ftp.contacts.PackageUtils;
 import com.pp.service.ftp.service.PPServiceClient;
+import com.sun.net.httpserver.HttpServer;
 import com.uc.barcode.client.android.CaptureActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +90,16 @@ public class ScreensTest {
 
     @Test
     public void versionRemindStartsTheUpdateDownload() throws Exception {
+        AtomicReference<String> asked = new AtomicReference<String>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/update/", exchange -> {
+            asked.set(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, 3);
+            exchange.getResponseBody().write(new byte[] {1, 2, 3});
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("pp.update.download.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/update/");
         PPVersionRemindActivity remind = Robolectric.buildActivity(PPVersionRemindActivity.class,
                 opened(PPVersionRemindActivity.class)).setup().get();
         assertEquals("A new version is available.",
@@ -104,6 +117,12 @@ public class ScreensTest {
             }
         }
         assertTrue(downloading);
+        for (int i = 0; i < 100 && asked.get() == null; i++) {
+            PhoneHost.serve(20);
+        }
+        System.clearProperty("pp.update.download.url");
+        server.stop(0);
+        assertEquals("/update/PPAssistantService.apk", asked.get());
     }
 
     @Test

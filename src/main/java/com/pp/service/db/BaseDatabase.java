@@ -21,11 +21,12 @@ public abstract class BaseDatabase {
 		String disk = sdCardPath + "pp/service/database";
 
 		File file = new File(disk);
-		// If the directory can't be created, the database goes in a fixed app-private directory.
+		// If the directory can't be created (and another thread did not make it meanwhile), the
+		// database goes in a fixed app-private directory.
 		// If it already exists, it is opened there directly.
 		if (!file.exists()) {
 			boolean mkDirsResult = file.mkdirs();
-			if (mkDirsResult) {
+			if (mkDirsResult || file.isDirectory()) {
 				this.database = SQLiteDatabase.openOrCreateDatabase(disk + File.separator + "PPDatabase.db", null);
 				String message = "openOrCreateDatabase:" + disk + File.separator + "PPDatabase.db";
 			} else {

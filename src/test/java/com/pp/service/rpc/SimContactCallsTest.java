@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** The SIM-contact calls, from a PC on loopback, against the SIM phone book. */
+/** The SIM-contact calls, from a PC on loopback, against the SIM phone book (names with an apostrophe too). */
 @RunWith(RobolectricTestRunner.class)
 public class SimContactCallsTest {
     private static SimContactListResult sim(PcClient pc, long token) throws Exception {
@@ -37,23 +37,23 @@ public class SimContactCallsTest {
         PhoneHost.start();
         long token = FtpConfig.getInstance().createdTime;
         try (PcClient pc = PcClient.open()) {
-            assertEquals(0, create(pc, token, "Ann", "5550001"));
+            assertEquals(0, create(pc, token, "O'Brien", "5550001"));
             assertEquals(0, create(pc, token, "Ben", "5550002"));
             assertEquals(-65535, create(pc, token, "Nobody", ""));
             SimContactListResult listed = sim(pc, token);
             assertEquals(0, listed.errorCode);
             assertEquals(2, listed.simContactList.size());
-            assertEquals("Ann", ((SimContactInfo) listed.simContactList.get(0)).name);
+            assertEquals("O'Brien", ((SimContactInfo) listed.simContactList.get(0)).name);
             assertEquals("5550002", ((SimContactInfo) listed.simContactList.get(1)).number);
 
             ModifySimContactArgs modify = new ModifySimContactArgs();
             modify.token = token;
-            modify.oldContact = new SimContactInfo().setName("Ann").setNumber("5550001");
-            modify.newContact = new SimContactInfo().setName("Anna").setNumber("5550009");
+            modify.oldContact = new SimContactInfo().setName("O'Brien").setNumber("5550001");
+            modify.newContact = new SimContactInfo().setName("O'Neil").setNumber("5550009");
             assertEquals(0, pc.call("modifySimContact", modify, new ModifySimContactResult()).success);
             assertEquals(-65535, pc.call("modifySimContact", modify, new ModifySimContactResult()).success);
             SimContactInfo anna = (SimContactInfo) sim(pc, token).simContactList.get(0);
-            assertEquals("Anna", anna.name);
+            assertEquals("O'Neil", anna.name);
             assertEquals("5550009", anna.number);
 
             DeleteSimContactArgs delete = new DeleteSimContactArgs();

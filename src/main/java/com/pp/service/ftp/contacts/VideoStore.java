@@ -15,17 +15,18 @@ public final class VideoStore {
 
 	/** At most one row, the video whose _id is id; the caller closes the cursor. */
 	public static Cursor queryVideoById(Context context, int id) {
-		String selection = "_id=" + id;
+		String selection = "_id=?";
 		return context.getContentResolver().query(
 				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, PROJECTION,
-				selection, null, "date_added desc limit 1");
+				selection, new String[] { String.valueOf(id) }, "date_added desc limit 1");
 	}
 
 	/** True when the MediaStore row was removed; the file itself is not touched. */
 	public static boolean deleteVideoById(Context context, int id) {
-		String selection = " _id=" + id;
+		String selection = "_id=?";
 		return context.getContentResolver().delete(
-				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, selection, null) > 0;
+				MediaStore.Video.Media.EXTERNAL_CONTENT_URI, selection,
+				new String[] { String.valueOf(id) }) > 0;
 	}
 
 	/**

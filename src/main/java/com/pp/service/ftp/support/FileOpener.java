@@ -15,7 +15,8 @@ import java.io.File;
 import java.util.Locale;
 
 /**
- * Opens a received file or folder with an ACTION_VIEW intent of the matching MIME type.
+ * Opens a received file or folder with an ACTION_VIEW intent of the matching MIME type, and a
+ * received web link with an ACTION_VIEW intent of its URL.
  */
 public final class FileOpener {
     private static final String APK_MIME_TYPE = "application/vnd.android.package-archive";
@@ -43,11 +44,11 @@ public final class FileOpener {
         return intent;
     }
 
-    private static void start(Context context, Intent intent) {
+    private static void start(Context context, Intent intent, int failedMessage) {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "No app can open this file", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, failedMessage, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -61,15 +62,19 @@ public final class FileOpener {
         }
     }
 
-    /** Opens the record's file with an app for its MIME type. */
+    /** Opens the record's file with an app for its MIME type; a web link (type 1, its path the URL) in the browser. */
     public static void openFile(Context context, TransferRecord record) {
         String path = record.getFilepath();
-        File file = path == null ? null : new File(path);
-        if (file == null || !file.isFile()) {
-            Toast.makeText(context, "The file no longer exists", Toast.LENGTH_SHORT).show();
+        if (record.getType() == 1) {
+            start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(path)), R.string.msg_open_url_failed);
             return;
         }
-        start(context, buildOpenIntent(file));
+        File file = path == null ? null : new File(path);
+        if (file == null || !file.isFile()) {
+            Toast.makeText(context, R.string.msg_file_not_exist, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        start(context, buildOpenIntent(file), R.string.msg_open_file_failed);
     }
 
     /**
@@ -87,6 +92,6 @@ public final class FileOpener {
             Toast.makeText(context, R.string.msg_copied_to_clipbard, Toast.LENGTH_SHORT).show();
             return;
         }
-        start(context, buildOpenIntent(folder));
+        start(context, buildOpenIntent(folder), R.string.msg_open_file_failed);
     }
 }

@@ -43,7 +43,7 @@ public class NotificationHelper {
         this.type = paramInt;
     }
 
-    public final void showNotification(Context paramContext, int paramInt, String paramString1, long paramLong, String paramString2) {
+    public final synchronized void showNotification(Context paramContext, int paramInt, String paramString1, long paramLong, String paramString2) {
         String str1 = null;
         switch (paramInt) {
             case 1:

@@ -17,6 +17,7 @@ import android.webkit.ValueCallback;
 import com.pp.service.FtpClient;
 import com.pp.service.PPBootReceiver;
 import com.pp.service.PhoneHost;
+import com.pp.service.db.TransferRecordDao;
 import com.uc.addon.sdk.remote.EventBase;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Links the PC sends ("ftp" 65545) are announced in a notification whose tap opens them in the browser. */
+/** Links the PC sends ("ftp" 65545), even back to back, are kept and announced in a notification whose tap opens them in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivedLinksNotificationTest {
     @Test
@@ -42,15 +43,19 @@ public class ReceivedLinksNotificationTest {
         String first = "http://pc.example/a.html";
         String second = "http://pc.example/b.html";
         try (FtpClient pc = FtpClient.open()) {
+            // back to back: the phone runs each command on its own thread
             pc.send(65545, 1, first, "A");
-            pc.await(65545);
             pc.send(65545, 1, second, "B");
+            pc.await(65545);
             pc.await(65545);
         }
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(notifications).getNotification("PC1".hashCode());
         assertNotNull(notification);
         assertTrue(notification.tickerText.toString().contains("2"));
+        TransferRecordDao records = new TransferRecordDao();
+        assertEquals(2, records.queryAll().size());
+        records.close();
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
 
@@ -65,8 +70,7 @@ public class ReceivedLinksNotificationTest {
             }
         });
         assertEquals(2, tabs.size());
-        assertEquals(first, tabs.get(0));
-        assertEquals(second, tabs.get(1));
+        assertTrue(tabs.contains(first) && tabs.contains(second));
         List<String> viewed = new ArrayList<String>();
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             if (Intent.ACTION_VIEW.equals(started.getAction())) {

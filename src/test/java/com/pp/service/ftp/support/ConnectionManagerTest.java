@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
+import com.pp.service.ConnectedPc;
 import com.pp.service.FtpClient;
 import com.pp.service.PPShareSuccessAnimActivity;
 import com.pp.service.PcClient;
@@ -32,21 +32,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionManagerTest {
     /** Sends the add-on's intent as the browser does; the manifest's receiver takes it. */
-    private static void addOn(Application app, String type, String data) {
-        app.sendBroadcast(new Intent("com.pp.addon.uc.connection.action.connection")
+    private static void addOn(String type, String data) {
+        ConnectedPc.broadcast(new Intent("com.pp.addon.uc.connection.action.connection")
                 .putExtra("auth", "PPUCADDONCONNECTION").putExtra("type", type).putExtra("data", data));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void connectsToTheScannedPcAndSendsASharedPageToTheConnectedOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PPServiceClient client = PhoneHost.start();
-        addOn(app, "share_url", "http://news.example/later");
+        addOn("share_url", "http://news.example/later");
         assertEquals("http://news.example/later", ClientProfile.getInstance(app).getSessionKey());
         try (PcService pc = PcService.start()) {
             UdpServer.port = pc.udpPort();
-            addOn(app, "request_connect_barcode", "http://pc.example/?pcid=127.0.0.1&port="
+            addOn("request_connect_barcode", "http://pc.example/?pcid=127.0.0.1&port="
                     + pc.getPort() + "&pv=2.0&CRQZ4HAqnThLA=0");
             ConnectToMeArgs call = pc.await("connectToMe");
             assertNotNull(call);
@@ -59,7 +58,7 @@ public class ConnectionManagerTest {
             PhoneHost.serve(100);
             assertTrue(client.isConnected());
 
-            addOn(app, "share_url", "http://news.example/today");
+            addOn("share_url", "http://news.example/today");
             FtpClient.Reply push = link.read();
             assertEquals(65545, push.option);
             assertTrue(new String(push.body, StandardCharsets.UTF_8).contains("http://news.example/today"));

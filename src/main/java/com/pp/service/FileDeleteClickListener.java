@@ -38,7 +38,7 @@ final class FileDeleteClickListener implements View.OnClickListener {
 			
 			this.activity.updateFileList(dao.queryAll());
 			//删除系统通知消息栏中的消息
-			int hashcode = ("PC" + 5).hashCode();
+			int hashcode = ("PC" + this.record.getType()).hashCode();
 			LinkedHashMap map = (LinkedHashMap) this.recordMap.get(hashcode);
 			if ((map != null) && map.containsKey(Long.valueOf(id))) {
 				map.remove(Long.valueOf(id));

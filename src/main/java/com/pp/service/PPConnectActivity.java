@@ -158,7 +158,10 @@ public class PPConnectActivity extends PPBaseActivity
 	{
 		CommandServiceHandle binderProxy = PPServiceClient.getInstance(
 				getApplicationContext()).getBinderProxy();
-		binderProxy.stop();
+		if (binderProxy != null)
+		{
+			binderProxy.stop();
+		}
 	}
 
 	public void finish()

@@ -25,6 +25,7 @@ import com.pp.service.ftp.support.NotificationHelper;
 import com.pp.service.ftp.support.SystemUtils;
 import com.pp.service.view.DialogUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -85,11 +86,15 @@ public class PPFileListActivity extends PPBaseActivity
 	}
 
 	/**
-	 * fileItems must be non-null, because it is cleared and refilled in place; the adapter holds
+	 * fileItems is created when null, then cleared and refilled in place; the adapter holds
 	 * this same list and sees the new items.
 	 */
 	public final void updateFileList(List list)
 	{
+		if (this.fileItems == null)
+		{
+			this.fileItems = new ArrayList();
+		}
 		this.fileItems.clear();
 		this.fileItems.addAll(list);
 
@@ -167,7 +172,7 @@ public class PPFileListActivity extends PPBaseActivity
 				R.string.filelist_clear_message);
 		// Every "_" becomes the adapter count, so "Clear _ items" with 5 entries reads "Clear 5
 		// items".
-		title = title.replace("_", String.valueOf(this.adapter.getCount()));
+		title = title.replace("_", String.valueOf(this.adapter == null ? 0 : this.adapter.getCount()));
 		DialogUtils.showDeleteDialog(this,
 				title, true, new FileListClearClickListener(this));
 	}

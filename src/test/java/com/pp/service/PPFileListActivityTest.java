@@ -77,6 +77,11 @@ public class PPFileListActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the history lives there
         PhoneHost.start();
+        // nothing received yet: the clear button still asks
+        PPFileListActivity empty = Robolectric.buildActivity(PPFileListActivity.class,
+                new Intent(app, PPFileListActivity.class)).setup().get();
+        empty.findViewById(R.id.header_action_button).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         File received = new File(Environment.getExternalStorageDirectory(), "received/notes.txt");
         File hello = File.createTempFile("notes", ".txt");
         Files.write(hello.toPath(), "hello".getBytes(StandardCharsets.UTF_8));

@@ -37,7 +37,7 @@ public class PPPackageActivity extends Activity {
      * the action did not happen.
      */
     final void checkPackageAction() {
-        if (this.over) {
+        if (this.over && this.action != null) {
             if (this.action.equals("action_package_install")) {
                 // An install counts as canceled when the archive's package is not installed
                 // afterwards.

@@ -10,8 +10,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
@@ -205,5 +207,18 @@ public class ScreensTest {
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertTrue(FtpConfig.getInstance().connected);
         assertTrue(install.isFinishing());
+
+        // installed, with no apk kept: the shortcut opens the app
+        apk.delete();
+        PackageInfo assistant = new PackageInfo();
+        assistant.packageName = "com.pp.assistant";
+        shadowOf(app.getPackageManager()).installPackage(assistant);
+        ComponentName main = new ComponentName("com.pp.assistant", "com.pp.assistant.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        Robolectric.buildActivity(PPShortCutActivity.class, shortcut).setup();
+        assertEquals(main, shadowOf(app).getNextStartedActivity().getComponent());
     }
 }

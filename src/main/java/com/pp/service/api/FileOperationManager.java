@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 
 public final class FileOperationManager extends ConnectionBase {
@@ -103,14 +104,20 @@ public final class FileOperationManager extends ConnectionBase {
     // Walks the directory tree and reports matches until the search task is stopped.
     private int searchDirectory(File dir, long taskId, String searchFileName, int quiteTocken) {
         ConnectionManager manager = ConnectionManager.getInstance();
-        for (File file : dir.listFiles()) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        for (File file : files) {
             TaskStatus status = null;
-            for (Iterator iterator = searchTasks.iterator(); iterator.hasNext();) {
-                TaskStatus candidate = (TaskStatus) iterator.next();
-                String.valueOf(candidate);
-                if (candidate.taskId == taskId) {
-                    status = candidate;
-                    break;
+            synchronized (searchTasks) {
+                for (Iterator iterator = searchTasks.iterator(); iterator.hasNext();) {
+                    TaskStatus candidate = (TaskStatus) iterator.next();
+                    String.valueOf(candidate);
+                    if (candidate.taskId == taskId) {
+                        status = candidate;
+                        break;
+                    }
                 }
             }
 
@@ -282,11 +289,13 @@ public final class FileOperationManager extends ConnectionBase {
 
     private void removeSearchTask(long taskId) {
         String.valueOf(taskId);
-        Iterator iterator = searchTasks.iterator();
-        while (iterator.hasNext()) {
-            TaskStatus status = (TaskStatus) iterator.next();
-            if (status.taskId == taskId) {
-                iterator.remove();
+        synchronized (searchTasks) {
+            Iterator iterator = searchTasks.iterator();
+            while (iterator.hasNext()) {
+                TaskStatus status = (TaskStatus) iterator.next();
+                if (status.taskId == taskId) {
+                    iterator.remove();
+                }
             }
         }
 
@@ -348,7 +357,7 @@ public final class FileOperationManager extends ConnectionBase {
                                 ShellFileUtils.deleteFile(tmpFilePath, false);
                             }
                         } else {
-                            DeviceInfo.scanMediaFile(context, tmpFilePath);
+                            DeviceInfo.scanMediaFile(context, fileTransInfo.filePath);
 
                             if (fileTransInfo.fileUploadMode == FileUploadMode.FILE_UPLOAD_MODE_SENDFILE) {
                                 this.scanMediaFile(fileTransInfo);
@@ -481,7 +490,7 @@ public final class FileOperationManager extends ConnectionBase {
                     result.errorCode = -65535;
                 } else {
                     String tmpFilePath = AndroidUtils.buildPathInDir(this.context, "pp/service/temp")
-                            + System.currentTimeMillis() + ".tmp";
+                            + System.currentTimeMillis() + "_" + UUID.randomUUID() + ".tmp";
                     File tmpFile = new File(tmpFilePath);
                     if (!tmpFile.getParentFile().exists()) {
                         tmpFile.getParentFile().mkdirs();
@@ -703,11 +712,13 @@ public final class FileOperationManager extends ConnectionBase {
         try {
             if (isCurrentSession(sessionId)) {
                 TaskStatus status = null;
-                for (Iterator iterator = searchTasks.iterator(); iterator.hasNext();) {
-                    status = (TaskStatus) iterator.next();
-                    if (status.context == quietTocken) {
-                        status.running = false;
-                        iterator.remove();
+                synchronized (searchTasks) {
+                    for (Iterator iterator = searchTasks.iterator(); iterator.hasNext();) {
+                        status = (TaskStatus) iterator.next();
+                        if (status.context == quietTocken) {
+                            status.running = false;
+                            iterator.remove();
+                        }
                     }
                 }
                 result = 0;

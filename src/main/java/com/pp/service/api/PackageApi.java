@@ -49,8 +49,8 @@ public final class PackageApi extends ConnectionBase {
 				|| (flags < 0 || flags > 2)) {
 			result = -65528;
 		} else if (source.startsWith(AndroidUtils.getCacheDirPath(context)) &&
-				 (!RootDetector.checkRootAccess() || !ShellFileUtils.chmodRecursive(source, "777", true))) {
-			// apks in the app's cache dir need 777 permissions before they can be installed
+				 (!RootDetector.checkRootAccess() || !ShellFileUtils.chmodRecursive(source, "755", true))) {
+			// apks in the app's cache dir need 755 permissions before they can be installed
 			result = -65519;
 		} else {
 			// Read before choosing a path: method 1 needs its package name for the wait task, and

@@ -13,10 +13,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class ConnectionManager {
-  private static ConnectionManager instance = null;
+  private static volatile ConnectionManager instance = null;
   private Set registeredComponents;
-  public ConnectionState state;
-  public ConnectType connectType;
+  public volatile ConnectionState state;
+  public volatile ConnectType connectType;
 
   private ConnectionManager()
   {

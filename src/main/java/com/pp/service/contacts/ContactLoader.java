@@ -105,8 +105,11 @@ public final class ContactLoader
 	    gettest.createNewFile();
 	  }
 	  FileOutputStream fos = new FileOutputStream(gettest);
-	  fos.write(mIconBuf);
-	  fos.close();
+	  try {
+	    fos.write(mIconBuf);
+	  } finally {
+	    fos.close();
+	  }
 	} catch (IOException e) {
 	  System.out.println(e);
 	} catch(Exception ex){
@@ -322,7 +325,7 @@ public final class ContactLoader
 				}
 				ContactInfo c = new ContactInfo();
 				int cId = rawContactCursor.getInt(rawContactCursor.getColumnIndexOrThrow("_id"));
-				c = (ContactInfo)contactMap.get(Integer.valueOf(cId));
+				c = contactMap.containsKey(Integer.valueOf(cId)) ? (ContactInfo)contactMap.get(Integer.valueOf(cId)) : c;
 				c.setId(cId);
 				AccountInfo syncAccount = new AccountInfo();
 				syncAccount.setSyncAccount(rawContactCursor.getString(rawContactCursor.getColumnIndexOrThrow("account_name")));
@@ -375,7 +378,7 @@ public final class ContactLoader
     			}
     			ContactInfo c = new ContactInfo();
     			int cId = rawContactCursor.getInt(rawContactCursor.getColumnIndexOrThrow("_id"));
-    			c = (ContactInfo)contactMap.get(Integer.valueOf(cId));
+    			c = contactMap.containsKey(Integer.valueOf(cId)) ? (ContactInfo)contactMap.get(Integer.valueOf(cId)) : c;
     			c.setId(cId);
     			AccountInfo syncAccount = new AccountInfo();
     			syncAccount.setSyncAccount(rawContactCursor.getString(rawContactCursor.getColumnIndexOrThrow("account_name")));

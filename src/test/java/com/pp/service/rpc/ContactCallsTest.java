@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.Environment;
 import android.provider.ContactsContract;
@@ -169,6 +170,12 @@ public class ContactCallsTest {
             assertEquals(-65535, pc.call("createContact", create, new CreateContactResult()).success.errorCode);
             assertEquals(1, rawContactRows());
             assertEquals(-65535, all(pc, token + 1, false).errorCode);
+
+            // A contact saved before anything is filled in has no data rows, and is listed all the same.
+            ContentValues blank = new ContentValues();
+            blank.putNull(ContactsContract.RawContacts.ACCOUNT_NAME);
+            RuntimeEnvironment.getApplication().getContentResolver().insert(ContactsContract.RawContacts.CONTENT_URI, blank);
+            assertEquals(2, all(pc, token, false).contactList.size());
         }
     }
 }

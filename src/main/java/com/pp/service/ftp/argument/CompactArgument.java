@@ -3,6 +3,7 @@ package com.pp.service.ftp.argument;
 import com.pp.service.ftp.support.IoUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.util.Objects;
 
 /**
  * Compact format: one length byte followed by the body bytes.
@@ -27,6 +28,7 @@ public final class CompactArgument extends ArgumentValue{
 		// 计算参数长度
 		if (obj instanceof Byte) {
 			argLength = 1;
+			this.value = IoUtils.toBytes(obj);
 		} else if (obj instanceof byte[]) {
 			// The length is one signed byte, so only bodies up to 127 bytes keep their true
 			// length. 200 bytes would store -56.
@@ -76,7 +78,7 @@ public final class CompactArgument extends ArgumentValue{
 			if (this.argLength == arg.argLength) {
 
 				if ( ! (value == null ^ arg.value == null) ) {
-					result = value == null ? true : value.equals(arg.value);
+					result = value == null ? true : Objects.deepEquals(value, arg.value);
 				}
 			}
 		}

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * Wire format: 4-byte subArgCounts, then 8-byte argLength, then argLength body bytes, all
@@ -54,7 +55,7 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 		if (obj instanceof File) {
 			// -1 marks a file body, not a sub-argument count.
 			subArgCounts = -1;// 表示发送文件
-			argLength = (int) ((File) obj).length(); // 计算文件字节数
+			argLength = ((File) obj).length(); // 计算文件字节数
 		} else if (obj instanceof Byte) {
 			argLength = 1;
 		} else if (obj instanceof byte[]) {
@@ -131,6 +132,12 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 		os.write(segment.array());
 		
 		long argLength = this.argLength;
+		if (value instanceof InputStream){
+			ByteArrayOutputStream body = new ByteArrayOutputStream();
+			IoUtils.copyStream((InputStream)value, body);
+			value = body.toByteArray();
+			this.argLength = argLength = ((byte[])value).length;
+		}
 		ByteBuffer segment01 = ByteBuffer.allocate(8);
 		segment01.putLong(argLength);
 		os.write(segment01.array());
@@ -149,7 +156,7 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 			File file = (File)value;
 			if (!file.exists()){
 				String message = "write file :" + file.getAbsolutePath() + ", to PC error the file is ";
-				return;
+				throw new IOException(message + "missing");
 			}
 			
 			FileInputStream fis;
@@ -259,7 +266,8 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 
 				// Continues only when both values are null or both are non-null.
 				if ( !(value == null ^ arg.value == null) ) {
-					result = value == null ? true : value.equals(arg.value);
+					result = value == null ? true : (value instanceof byte[] && arg.value instanceof byte[])
+							? Arrays.equals((byte[]) value, (byte[]) arg.value) : value.equals(arg.value);
 				}
 			}
 		}

@@ -200,7 +200,7 @@ public final class VariedArgumentList  implements Argument {
 				builder.append("\n  " + i + ":" + arguments.get(i) + "  ");
 			}
 			
-			return builder.toString();
+			return builder.append("]").toString();
 		}
 		
 		return builder.append("]").toString();

@@ -164,6 +164,10 @@ public abstract class AbsCommand extends ReleaseDelayer
 	if (this.args != null)
 	{
 	  VariedArgumentList oargs = other.args;
+	  if (oargs.size() != this.args.size())
+	  {
+	    return false;
+	  }
 	  for (int i = this.args.size() - 1; i >= 0; i--)
 	  {
 	    if (!(oargs.get(i).equals(this.args.get(i))))

@@ -487,7 +487,9 @@ public final class ContactsHelper {
     public static boolean addContactToGroup(Context context,
             int rawContactId, int groupId) {
         String where = GroupMembership.RAW_CONTACT_ID + "="
-                + rawContactId + " AND " + GroupMembership.GROUP_ROW_ID + "=" + groupId;
+                + rawContactId + " AND " + GroupMembership.GROUP_ROW_ID + "=" + groupId
+                + " AND " + Data.MIMETYPE + "='"
+                + GroupMembership.CONTENT_ITEM_TYPE + "'";
         
         Cursor cursor = context.getContentResolver().query(Data.CONTENT_URI,
                 dataProjection, where, null, null);

@@ -60,7 +60,7 @@ public class WallpaperRingtoneCallsTest {
             assertEquals(400, set.getWidth());
             assertEquals(300, set.getHeight());
             wallpaper.imgPath = new File(image.getParentFile(), "gone.png").getPath();
-            assertEquals(-65530, pc.call("setWallPaper", wallpaper, new SetWallPaperResult()).success);
+            assertEquals(-65535, pc.call("setWallPaper", wallpaper, new SetWallPaperResult()).success);
 
             SetRingToneArgs ringtone = new SetRingToneArgs();
             ringtone.token = token;

@@ -150,9 +150,9 @@ public final class DeviceInfo
                 RingtoneManager.setActualDefaultRingtoneUri(context,
                         type,
                         ContentUris.withAppendedId(addedUri, id));
+                success = true;
             }
             cursor.close();
-            success = true;
         }
         return success;
     }
@@ -334,9 +334,9 @@ public final class DeviceInfo
         String cpuInfo[] = new String[] {
             "", ""
         };
+        FileReader fileReader = null;
         try
         {
-            FileReader fileReader = null;
             fileReader = new FileReader("/proc/cpuinfo");
             BufferedReader br = new BufferedReader(fileReader, 8192);
             // The first line is split on whitespace and tokens from index 2 are joined with
@@ -357,6 +357,11 @@ public final class DeviceInfo
         }
         catch(Exception e)
         {
+        }
+        finally
+        {
+            if (fileReader != null)
+                try { fileReader.close(); } catch (IOException e) {}
         }
         return cpuInfo;
     }
@@ -434,9 +439,11 @@ public final class DeviceInfo
             }
             options.inJustDecodeBounds = false;
             Bitmap img = BitmapFactory.decodeFile(strFile, options);
+            if (img == null)
+                return false;
             manager.setBitmap(img);
-            // The bitmap is recycled once handed to the manager. Only an IOException turns the
-            // result false.
+            // The bitmap is recycled once handed to the manager. An undecodable file or an
+            // IOException turns the result false.
             if (!img.isRecycled()) {
                 img.recycle();
                 System.gc();

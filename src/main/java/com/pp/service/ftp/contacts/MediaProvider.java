@@ -68,6 +68,9 @@ public final class MediaProvider {
 			result = true;
 			c.close();
 		} else {
+			if (c != null) {
+				c.close();
+			}
 			ContentValues cv = new ContentValues();
 			cv.put("audio_id", Integer.valueOf(audioId));
 			cv.put("playlist_id", Integer.valueOf(playlistId));
@@ -162,7 +165,8 @@ public final class MediaProvider {
 		// The member delete's count is ignored. The result reflects only the playlist row.
 		context.getContentResolver().delete(
 				MediaStore.Audio.Playlists.Members
-						.getContentUri("external", id), selection, null);
+						.getContentUri("external", id), "playlist_id=?",
+				new String[] { String.valueOf(id) });
 		result = context.getContentResolver().delete(
 				MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, selection,
 				null);

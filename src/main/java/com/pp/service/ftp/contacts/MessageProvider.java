@@ -286,8 +286,9 @@ public final class MessageProvider {
 		Map<Integer, Map> map = new HashMap<Integer, Map>();
 
 		Cursor smsCursor = queryLatestSms(context);
-		Cursor mmsCursor = queryLatestMms(context);
+		Cursor mmsCursor = null;
 		try {
+			mmsCursor = queryLatestMms(context);
 			if (smsCursor != null) {
 				while (smsCursor.moveToNext()) {
 					int threadId = smsCursor.getInt(smsCursor

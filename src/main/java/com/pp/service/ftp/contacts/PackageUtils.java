@@ -278,7 +278,7 @@ public final class PackageUtils {
             messageDigest = MessageDigest.getInstance("MD5");
 
             for (int i = 0; i < s.length; i++) {
-                messageDigest.update(s[0].toByteArray());
+                messageDigest.update(s[i].toByteArray());
                 // digest() also resets messageDigest, so each pass starts a fresh hash.
                 byte[] bytes = messageDigest.digest();
 

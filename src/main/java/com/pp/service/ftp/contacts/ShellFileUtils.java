@@ -55,9 +55,13 @@ public final class ShellFileUtils
       }
       else
       {
-        filePath = filePath.substring(0, filePath.lastIndexOf(".")) + 
+        int dot = filePath.lastIndexOf(".");
+        if (dot <= filePath.lastIndexOf(File.separator)) {
+          dot = filePath.length();
+        }
+        filePath = filePath.substring(0, dot) + 
           "(1)" + 
-          filePath.substring(filePath.lastIndexOf("."), 
+          filePath.substring(dot, 
           filePath.length());
       }
       depth++;
@@ -122,7 +126,8 @@ public final class ShellFileUtils
       parent.mkdirs();
     }
 
-    StringBuffer cmd = new StringBuffer("cd " + baseDirLocation);
+    StringBuffer cmd = new StringBuffer("cd");
+    RootShell.appendPath(cmd, baseDirLocation);
     
     RootShell.appendAndCommand(cmd, "tar", "-cpf");
     RootShell.appendPath(cmd, targetFile);
@@ -151,7 +156,8 @@ public final class ShellFileUtils
       }
 
       File[] children;
-      int count = (children = file.listFiles()).length;
+      children = file.listFiles();
+      int count = children == null ? 0 : children.length;
       for (int i = 0; i < count; i++) {
         File child = children[i];
         if (child.isDirectory())
@@ -212,6 +218,8 @@ public final class ShellFileUtils
         } catch (IOException e) {
           e.printStackTrace();
         }
+      if (process != null)
+        process.destroy();
     }
     return false;
   }
@@ -253,7 +261,7 @@ public final class ShellFileUtils
     String fileName = destPath;
     String newPath = destPath;
     int k = fileName.lastIndexOf(".");
-    if (k >= 0) {
+    if (k > fileName.lastIndexOf(File.separatorChar)) {
       fileFormat = fileName.substring(k);
       fileName = fileName.substring(0, k);
       newPath = fileName + fileFormat;
@@ -294,7 +302,7 @@ public final class ShellFileUtils
         } else if ((ch == '?') || (ch == '.'))
           patternStr = patternStr + ".";
         else {
-          patternStr = patternStr + ch;
+          patternStr = patternStr + Pattern.quote(String.valueOf(ch));
         }
       }
       patternStr = patternStr + "$";
@@ -302,7 +310,7 @@ public final class ShellFileUtils
     }
     if (filterName.contains(" ")) {
       for (String str : filterName.split(" ")) {
-        if (fileName.contains(str)) {
+        if (!str.isEmpty() && fileName.contains(str)) {
           return true;
         }
       }

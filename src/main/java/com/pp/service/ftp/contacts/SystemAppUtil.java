@@ -133,7 +133,8 @@ public final class SystemAppUtil {
     File parent = apkFile.getParentFile();
     StringBuffer cmd = RootShell.buildCommand("mount", "-o remount,rw /system");
     RootShell.appendAndCommand(cmd, "rm", "-rf");
-    if (parent != null && !parent.getParent().equals("/system")) {
+    File appDir = parent != null ? parent.getParentFile() : null;
+    if (appDir != null && (appDir.getName().equals("app") || appDir.getName().equals("priv-app"))) {
       // per-app folder layout: /system/app/Name/Name.apk
       RootShell.appendPath(cmd, parent.getAbsolutePath());
     } else {

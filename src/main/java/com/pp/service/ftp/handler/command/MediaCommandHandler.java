@@ -184,6 +184,9 @@ public final class MediaCommandHandler extends TaskHandler {
         if (ret != 0) {
             return ret;
         }
+        if (typeIn < 1 || typeIn > 3) {
+            return -65535;
+        }
         try {
             dao = new TransferRecordDao();
             id = dao.insert(titleIn, textIn, System.currentTimeMillis(), 0L, typeIn);

@@ -222,13 +222,13 @@ public final class PackageHandler extends TaskHandler {
 
       boolean isAcrossRootCachePath = false;
       String rootDir = AndroidUtils.getCacheDirPath(context);
-      if (path.startsWith(rootDir)) {
+      if (isInsideDirectory(rootDir, new File(path))) {
         isAcrossRootCachePath = true;
       }
 
       if (isAcrossRootCachePath) {
         if (!RootDetector.checkRootAccess()
-            || !ShellFileUtils.chmodRecursive(path, "777", true)) {
+            || !ShellFileUtils.chmodRecursive(path, "755", true)) {
           ret = -65519;
           break;
         }
@@ -790,6 +790,10 @@ public final class PackageHandler extends TaskHandler {
       PackageInfo signatureInfoSha1 = PackageUtils
           .getPackageInfoWithSignatures(context,
               packageNameSha1);
+      if (signatureInfoSha1 == null) {
+        ret = -65529;
+        break;
+      }
       byte[] digestSha1 = PackageUtils
           .getCertSignatureDigest(
               signatureInfoSha1.signatures[0]
@@ -805,6 +809,10 @@ public final class PackageHandler extends TaskHandler {
       PackageInfo signatureInfoMD5 = PackageUtils
           .getPackageInfoWithSignatures(context,
               packageNameMD5);
+      if (signatureInfoMD5 == null) {
+        ret = -65529;
+        break;
+      }
       byte[] digestMD5 = PackageUtils
           .getSignatureHash(signatureInfoMD5.signatures);
       VariedArgumentList v2 = new VariedArgumentList();

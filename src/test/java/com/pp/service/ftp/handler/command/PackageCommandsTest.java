@@ -236,6 +236,8 @@ public class PackageCommandsTest {
             assertEquals(hash.toString(), row(hashes.args, DIALER).getArgument(1).getStringValue());
             assertArrayEquals(digest, bytes(pc.call(131089, NOTES), 1));
             assertEquals(hash.toString(), pc.call(131090, NOTES).string(1));
+            assertEquals(-65529, pc.call(131089, "com.example.absent").resCode);
+            assertEquals(-65529, pc.call(131090, "com.example.absent").resCode);
 
             // through the local helper (mode 2) the uploaded apk replaces the app, then goes
             assertEquals(0, pc.call(131076, apk, 2, 0, 1).resCode);

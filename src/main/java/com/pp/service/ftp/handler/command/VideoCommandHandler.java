@@ -46,12 +46,13 @@ public final class VideoCommandHandler extends TaskHandler {
                     error = -65516;
                 } else {
                     File file = new File(fullPath);
-                    if (file.exists()) {
-                        file.delete();
-                    }
-                    boolean b = VideoStore.deleteVideoById(context, videoId);
-                    if (!b) {
+                    if (file.exists() && !file.delete()) {
                         error = -65535;
+                    } else {
+                        boolean b = VideoStore.deleteVideoById(context, videoId);
+                        if (!b) {
+                            error = -65535;
+                        }
                     }
                 }
                 if (error != 0) {

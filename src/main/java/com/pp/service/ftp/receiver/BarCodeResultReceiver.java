@@ -87,7 +87,9 @@ final class BarCodeResultReceiver extends BroadcastReceiver
                                 String pcid =
                                     barCode.substring(
                                         index + 5,
-                                        barCode.indexOf("&"));
+                                        barCode.indexOf("&", index) < 0
+                                            ? barCode.length()
+                                            : barCode.indexOf("&", index));
                                 loginfo = "bar code is " + pcid;
                                 this.queue.offer(PPUdpCommand.create((byte) 3, pcid));
                                 ConnectionManager.getInstance().connectAll(

@@ -24,13 +24,13 @@ final class ClearTempFilesTask implements Runnable {
 
         File tempDir = new File(tempPath);
         File[] tempFiles = tempDir.listFiles();
-        for (File tempFile : tempFiles) {
+        for (File tempFile : tempFiles != null ? tempFiles : new File[0]) {
             tempFile.delete();
         }
 
         File cacheDir = new File(cachePath);
         File[] cacheFiles = cacheDir.listFiles();
-        for (File cacheFile : cacheFiles) {
+        for (File cacheFile : cacheFiles != null ? cacheFiles : new File[0]) {
             cacheFile.delete();
         }
     }

@@ -53,9 +53,10 @@ final class CommandDispatcher implements Runnable {
                     }
                 }
             } catch (InterruptedException ex) {
-
+                Thread.currentThread().interrupt();
+                break;
             } catch (Throwable ex) {
-
+                ex.printStackTrace();
             }
         }
     }

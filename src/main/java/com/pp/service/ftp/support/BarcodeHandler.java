@@ -137,7 +137,9 @@ public final class BarcodeHandler {
             return false;
         }
         String version = getPvValue(this.barcode);
-        if (parseMinorVersion(version) > MAX_MINOR_VERSION) {
+        int major = parseMajorVersion(version);
+        if (major > PROTOCOL_MAJOR_VERSION
+                || (major == PROTOCOL_MAJOR_VERSION && parseMinorVersion(version) > MAX_MINOR_VERSION)) {
             ClientProfile.getInstance(this.context).setLoggedIn(true);
             Intent intent = new Intent(this.context, PPVersionRemindActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -148,13 +150,13 @@ public final class BarcodeHandler {
             showToast(R.string.msg_pc_client_too_old);
             return false;
         }
-        int port = parsePageId(this.barcode);
-        if (port != 0) {
-            FtpConfig.getInstance().setDefaultPort(port);
-        }
         String pcid = getParameter(this.barcode, "pcid");
         if (pcid == null || pcid.length() == 0) {
             return false;
+        }
+        int port = parsePageId(this.barcode);
+        if (port != 0) {
+            FtpConfig.getInstance().setDefaultPort(port);
         }
         if (this.barcode.contains(CONNECT_TYPE_MARKER)) {
             return ConnectionManager.getInstance(this.context.getApplicationContext())

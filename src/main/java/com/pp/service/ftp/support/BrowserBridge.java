@@ -39,7 +39,7 @@ public final class BrowserBridge {
             localException1.printStackTrace();
             // fall back to any app that can view the url
             try {
-                if (!(paramString.startsWith("http://"))) {
+                if (!(paramString.startsWith("http://") || paramString.startsWith("https://"))) {
                     paramString = "http://" + paramString;
                 }
 

@@ -218,7 +218,6 @@ public class ConnectionManager {
                     localMessage.sendToTarget();
                 }
 
-                launchConfirmDialog(this.ip, this.port);
                 remindConnect();
             }
             bool = true;

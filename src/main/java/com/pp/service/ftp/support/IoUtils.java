@@ -131,7 +131,14 @@ public final class IoUtils {
    	 while(0<paramLong){
    	 	if(arrayOfByte.length>paramLong)
    	 		arrayOfByte=new byte[(int)paramLong];
-   	 	int i=paramInputStream.read(arrayOfByte);
+   	 	int i;
+   	 	try{
+   	 		i=paramInputStream.read(arrayOfByte);
+   	 	}catch(IOException localIOException){
+   	 		localFileOutputStream.close();
+   	 		paramFile.delete();
+   	 		throw localIOException;
+   	 	}
    	 	if(i==-1)
    	 		break;
    	 	paramLong-=i;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 
 public class MediaScanner implements MediaScannerConnectionClient {
-    private static MediaScanner instance = null;
+    private static volatile MediaScanner instance = null;
     private Context context;
     private BlockingQueue queue;
     private MediaScannerConnection connection;
@@ -87,6 +87,9 @@ public class MediaScanner implements MediaScannerConnectionClient {
     @Override
     public void onScanCompleted(String paramString, Uri paramUri) {
         new StringBuilder("scan file :").append(paramUri).toString();
+        if (paramUri == null) {
+            return;
+        }
         int i = Integer.valueOf(paramUri.toString().substring(1 + paramUri.toString().lastIndexOf("/"))).intValue();
         VariedArgumentList localVariedArgumentList;
         if (paramUri.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())) {

@@ -41,7 +41,7 @@ public final class NetworkIdUtils
     {
       WifiManager localWifiManager = (WifiManager)context.getSystemService("wifi");  
       DhcpInfo localDhcpInfo = localWifiManager.getDhcpInfo();
-      long l2 = localDhcpInfo.ipAddress;      
+      long l2 = localDhcpInfo.ipAddress & 0xFFFFFFFFL;      
       String str1 = new StringBuilder(String.valueOf(255L & l2)).append(".").append(255L & (l2 >> 8)).append(".").append(255L & (l2 >> 16)).append(".").append(255L & (l2 >> 24)).toString();
       String str2 = null;
       if (str1.startsWith("172."))

@@ -70,7 +70,7 @@ public class NotificationHelper {
             case 3: {
                 LinkedHashMap localLinkedHashMap = (LinkedHashMap) this.multiItemUrls.get(i);
                 if (null != localLinkedHashMap) {
-                    if (localLinkedHashMap.size() <= 10)
+                    if (localLinkedHashMap.size() < this.maxItems)
                         localLinkedHashMap.put(Long.valueOf(paramLong), paramString1);
                 } else {
                     localLinkedHashMap = new LinkedHashMap();

@@ -104,6 +104,7 @@ public class PPPackageManager {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			responseCode = PackageManager.INSTALL_FAILED_INTERNAL_ERROR;
 		}
 	}
 

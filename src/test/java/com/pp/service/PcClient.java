@@ -5,6 +5,10 @@ import com.pp.service.rpc.ConnectArgs;
 import com.pp.service.rpc.ConnectResult;
 import com.pp.service.sms.ConnectEntry;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.TServiceClient;
@@ -25,6 +29,14 @@ public final class PcClient extends TServiceClient implements AutoCloseable {
         TSocket socket = new TSocket("127.0.0.1", ServiceHost.getInstance().getPort(), 10000);
         socket.open();
         return new PcClient(socket);
+    }
+
+    /** A PC on the network: the call comes from the given local address instead of 127.0.0.1. */
+    public static PcClient openFrom(String address) throws IOException, TTransportException {
+        Socket socket = new Socket();
+        socket.bind(new InetSocketAddress(address, 0));
+        socket.connect(new InetSocketAddress("127.0.0.1", ServiceHost.getInstance().getPort()), 10000);
+        return new PcClient(new TSocket(socket));
     }
 
     /** Sends the call and reads its reply into result. */

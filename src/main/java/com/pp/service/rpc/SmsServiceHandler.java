@@ -103,14 +103,16 @@ import com.pp.service.sms.SmsSessionListResult;
 public final class SmsServiceHandler extends ConnectionBase implements SmsService {
     /**
      * A PC that connects with the code on the screen (or over USB, or from a scanned QR code) gets
-     * the session token, FtpConfig.createdTime; a wrong connect code gets -65516. A PC that connects
+     * the session token, FtpConfig.createdTime; a wrong connect code gets -65516. Only a client on
+     * this phone (USB, through the adb forward) may connect without the code. A PC that connects
      * with the code and its pc_port gets the link a QR code opens, to its address and that port.
      */
     @Override
     public ConnectResult sendSmsWithOptions(long connectCode, int pcPort, String pcId, String pcName,
             VersionInfoResult pcVerInfo, ConnectEntry connectEntry) {
         ConnectResult result = new ConnectResult();
-        if (connectEntry == ConnectEntry.CONNECT_ENTRY_CONNECTCODE
+        if ((connectEntry == ConnectEntry.CONNECT_ENTRY_CONNECTCODE
+                || !"127.0.0.1".equals(FtpConfig.getInstance().linkStatus.clientAddress))
                 && connectCode != FtpConfig.getInstance().startTime) {
             return result.setErrorCode(-65516);
         }

@@ -26,6 +26,10 @@ public class SessionCallsTest {
         long code = Long.parseLong(PhoneHost.shownCode(Robolectric.buildActivity(PPConnectActivity.class).setup().get()));
         try (PcClient pc = PcClient.open()) {
             assertEquals(-65516, pc.connect(ConnectEntry.CONNECT_ENTRY_CONNECTCODE, code + 1, "PC").success.errorCode);
+            // A PC on the network needs the code, whatever way in it names.
+            try (PcClient lanPc = PcClient.openFrom("127.0.0.2")) {
+                assertEquals(-65516, lanPc.connect(ConnectEntry.CONNECT_ENTRY_USB, 0, "PC").success.errorCode);
+            }
 
             com.pp.service.sms.ConnectResult session = pc.connect(ConnectEntry.CONNECT_ENTRY_CONNECTCODE, code, "PC").success;
             assertEquals(0, session.errorCode);

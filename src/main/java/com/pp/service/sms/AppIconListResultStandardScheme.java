@@ -80,7 +80,7 @@ final class AppIconListResultStandardScheme extends StandardScheme
     // errorCode is required. A struct lacking an i32 field 1 fails here, only after the whole
     // struct has been read.
     if (!oprot.isSetErrorCode()) {
-      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + oprot.toString());
     }
 
     AppIconListResult.validate();

@@ -27,7 +27,7 @@ final class BinaryResultStandardScheme extends a.a.a.c.c {
                 }
 
                 StringBuilder message = new StringBuilder("Required field 'errorCode' was not found in serialized data! Struct: ");
-                message.append(toString());
+                message.append(result.toString());
                 // A struct with no errorCode field fails here instead of yielding a default of 0.
                 throw new a.a.a.b.j(message.toString(), (byte) 0);
             }

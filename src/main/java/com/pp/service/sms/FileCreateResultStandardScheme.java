@@ -63,7 +63,7 @@ final class FileCreateResultStandardScheme extends a.a.a.c.c
     // Checked only after the whole struct is read, since errorCode may come after the other
     // fields.
     if (!result.isSetErrorCode())
-      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + result.toString(),
           (byte) 0);
 
     FileCreateResult.validate();

@@ -52,7 +52,7 @@ final class GroupInfoResultStandardScheme extends a.a.a.c.c {
         protocol.f();
         // Presence is checked only after the struct end, so errorCode may arrive after groupInfo.
         if (!groupInfoResult.isSetErrorCode()) {
-            throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+            throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + groupInfoResult.toString(),
                     (byte) 0);
         }
         groupInfoResult.validate();

@@ -64,7 +64,7 @@ final class GroupListResultStandardScheme extends a.a.a.c.c {
         protocol.f();
         // This is checked only after the struct end, so field order on the wire does not matter.
         if (!groupListResult.isSetErrorCode()) {
-            throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+            throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + groupListResult.toString(),
                     (byte) 0);
         }
         GroupListResult.markReadComplete();

@@ -67,7 +67,7 @@ final class NetworkInfoResultStandardScheme extends a.a.a.c.c
     // errorCode is required. A stream without field 1 of type 8 fails here, after the whole struct
     // has already been consumed.
     if (!networkInfoResult.isSetErrorCode()) {
-      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(), (byte)0);
+      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + networkInfoResult.toString(), (byte)0);
     }
     networkInfoResult.validate();
   }

@@ -65,7 +65,7 @@ final class NonPrivacyCounterInfoResultStandardScheme
     // errorCode is required, and its absence is reported only after the end of the struct has been
     // read.
     if (!counterInfoResult.isSetErrorCode()) {
-      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(), (byte)0);
+      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + counterInfoResult.toString(), (byte)0);
     }
     counterInfoResult.validateCounterInfo();
   }

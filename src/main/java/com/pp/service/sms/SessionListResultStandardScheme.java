@@ -72,7 +72,7 @@ final class SessionListResultStandardScheme extends a.a.a.c.c {
         iprot.f();
         // errorCode is required, so its absence after the loop throws. sessionList may be missing.
         if (!smssessionlistresult.isSetErrorCode()) {
-            throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+            throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + smssessionlistresult.toString(),
                     (byte) 0);
         } else {
             SmsSessionListResult.validateSessionList();

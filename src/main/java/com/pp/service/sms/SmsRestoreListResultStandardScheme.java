@@ -68,7 +68,7 @@ final class SmsRestoreListResultStandardScheme extends a.a.a.c.c {
             SmsRestoreListResult.validate();
             return;
         }
-        throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+        throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + typedStruct.toString(),
                 (byte) 0);
     }
 

@@ -90,7 +90,7 @@ final class SystemAppListResultStandardScheme extends StandardScheme implements 
 			return;
 		} else
 		{
-			throw new TProtocolException((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(toString()).toString());
+			throw new TProtocolException((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(systemapplistresult.toString()).toString());
 		}
 	}
 

@@ -101,8 +101,9 @@ public final class SdCardManager extends Environment {
 
     private static final List readLines(File path) {
         List result = new ArrayList();
+        Scanner scanner = null;
         try {
-            Scanner scanner = new Scanner(path);
+            scanner = new Scanner(path);
             while (scanner.hasNext()) {
                 String line = scanner.nextLine();
                 if ((line == null) || (line.length() <= 0))
@@ -114,6 +115,10 @@ public final class SdCardManager extends Environment {
         }
         catch (Exception ex) {
             ex.printStackTrace();
+        }
+        finally {
+            if (scanner != null)
+                scanner.close();
         }
         return result;
     }

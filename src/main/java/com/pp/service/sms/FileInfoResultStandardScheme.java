@@ -52,7 +52,7 @@ final class FileInfoResultStandardScheme extends a.a.a.c.c
 
     // Checked only after the loop, since errorCode may come anywhere in the sequence.
     if (!result.isSetErrorCode()) {
-      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + result.toString(),
           (byte) 0);
     }
     result.validate();

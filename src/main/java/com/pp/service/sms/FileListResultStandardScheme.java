@@ -71,7 +71,7 @@ final class FileListResultStandardScheme extends a.a.a.c.c {
 
     // check for required fields of primitive type, which can't be checked in the validate method
     if (!result.isSetErrorCode()) {
-      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+      throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + result.toString(),
           (byte) 0);
     }
 

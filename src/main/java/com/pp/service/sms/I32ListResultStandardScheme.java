@@ -60,7 +60,7 @@ final class I32ListResultStandardScheme extends a.a.a.c.c {
 		if (!bean.isSetErrorCode())
 			throw new a.a.a.b.j(
 					"Required field 'errorCode' was not found in serialized data! Struct: "
-							+ toString(), (byte) 0);
+							+ bean.toString(), (byte) 0);
 		else {
 			I32ListResult.validate();
 			return;

@@ -20,7 +20,7 @@ final class ImageListResultScheme extends a.a.a.c.c {
 				}
 				// Reached when no errorCode field arrived, even if imageList did.
 				throw new a.a.a.b.j(
-						"Required field 'errorCode' was not found in serialized data! Struct: " + toString(), (byte) 0);
+						"Required field 'errorCode' was not found in serialized data! Struct: " + imageListResult.toString(), (byte) 0);
 			}
 			switch (field.c) {
 				case (short) 1:

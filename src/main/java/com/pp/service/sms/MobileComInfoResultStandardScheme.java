@@ -15,7 +15,7 @@ final class MobileComInfoResultStandardScheme extends a.a.a.c.c {
 					mobileComInfoResult.validate();
 					return;
 				}
-				throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(), (byte) 0);
+				throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + mobileComInfoResult.toString(), (byte) 0);
 			}
 			switch (field.c) {
 				case (short) 1:

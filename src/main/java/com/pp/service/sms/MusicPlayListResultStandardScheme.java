@@ -55,7 +55,7 @@ final class MusicPlayListResultStandardScheme extends a.a.a.c.c {
         // errorCode is required, so input without it fails here, after the whole struct has been
         // consumed.
         if(!musicplaylistresult.isSetErrorCode()) {
-            throw new a.a.a.b.j((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(toString()).toString(), (byte)0);
+            throw new a.a.a.b.j((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(musicplaylistresult.toString()).toString(), (byte)0);
         } else {
             musicplaylistresult.validate();
             return;

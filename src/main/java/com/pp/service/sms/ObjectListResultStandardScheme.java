@@ -57,7 +57,7 @@ final class ObjectListResultStandardScheme extends a.a.a.c.c {
 		if (!bean.isSetErrorCode())
 			throw new a.a.a.b.j(
 					"Required field 'errorCode' was not found in serialized data! Struct: "
-							+ toString(), (byte) 0);
+							+ bean.toString(), (byte) 0);
 		else {
 			AccountListResult.validateOptional();
 			return;

@@ -61,7 +61,7 @@ final class PrivacyCounterInfoResultStandardScheme extends a.a.a.c.c {
         // A missing errorCode fails the read with a.a.a.b.j, after the struct end has been
         // consumed.
         if(!result.isSetErrorCode()) {
-            throw new a.a.a.b.j("Required field \'errorCode\' was not found in serialized data! Struct: " + toString(), ((byte)0));
+            throw new a.a.a.b.j("Required field \'errorCode\' was not found in serialized data! Struct: " + result.toString(), ((byte)0));
         }
 
         result.validateFields();

@@ -61,7 +61,7 @@ final class SimContactDeleteResultStandardScheme extends a.a.a.c.c {
 			  if (!(l.isSetErrorCode()))
 			  {
 			    throw new a.a.a.b.j(
-			      "Required field 'errorCode' was not found in serialized data! Struct: " + toString(), (byte) 0);
+			      "Required field 'errorCode' was not found in serialized data! Struct: " + l.toString(), (byte) 0);
 			  }
 			  l.validate();
 

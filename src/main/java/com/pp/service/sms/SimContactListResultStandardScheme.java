@@ -67,7 +67,7 @@ final class SimContactListResultStandardScheme extends a.a.a.c.c {
         if (!struct.isSetErrorCode())
             throw new a.a.a.b.j(
                     (new StringBuilder("Required field 'errorCode' was not found in serialized data! Struct: "))
-                            .append(toString()).toString(), (byte) 0);
+                            .append(struct.toString()).toString(), (byte) 0);
         SimContactListResult.validate();
     }
 

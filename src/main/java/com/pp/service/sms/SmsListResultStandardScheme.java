@@ -63,7 +63,7 @@ final class SmsListResultStandardScheme extends a.a.a.c.c {
 		if (!result.isSetErrorCode()) {
 			throw new a.a.a.b.j(
 					"Required field 'errorCode' was not found in serialized data! Struct: "
-							+ toString(), (byte) 0);
+							+ result.toString(), (byte) 0);
 		}
 		SmsListResult.validate();
 	}

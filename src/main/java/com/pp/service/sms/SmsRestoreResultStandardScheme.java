@@ -60,7 +60,7 @@ final class SmsRestoreResultStandardScheme extends a.a.a.c.c {
             typedStruct.validate();
             return;
         }
-        throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+        throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + typedStruct.toString(),
                 (byte) 0);
     }
 

@@ -70,7 +70,7 @@ final class SmsSessionResultStandardScheme extends a.a.a.c.c
         // A missing errorCode throws once all fields are consumed. session may be absent.
         if (!smssessionresult.isSetErrorCode())
         {
-            throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + toString(),
+            throw new a.a.a.b.j("Required field 'errorCode' was not found in serialized data! Struct: " + smssessionresult.toString(),
                     (byte)0);
         } else
         {

@@ -74,7 +74,7 @@ final class SystemAppResultStandardScheme extends StandardScheme
 			return;
 		} else
 		{
-			throw new TProtocolException((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(toString()).toString());
+			throw new TProtocolException((new StringBuilder()).append("Required field 'errorCode' was not found in serialized data! Struct: ").append(systemappresult.toString()).toString());
 		}
 	}
 

@@ -80,7 +80,7 @@ final class VideoListResultStandardScheme extends StandardScheme implements a.a.
     // errorCode is required. A struct without an i32 field 1 is rejected only after the whole
     // struct has been consumed.
     if (!oprot.isErrorCodeSet()) {
-      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + toString());
+      throw new TProtocolException("Required field 'errorCode' was not found in serialized data! Struct: " + oprot.toString());
     }
 
     VideoListResult.validateVideoList();

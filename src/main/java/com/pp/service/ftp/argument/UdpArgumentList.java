@@ -89,7 +89,7 @@ public final class UdpArgumentList {
 				builder.append(i + ":" + arguments.get(i) + "  ");
 			}
 
-			return builder.toString();
+			return builder.append("]").toString();
 		}
 
 		return builder.append("]").toString();

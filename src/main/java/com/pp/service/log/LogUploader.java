@@ -4,7 +4,7 @@ import com.pp.service.ftp.connection.TaskExecutor;
 
 public class LogUploader {
 	private final boolean enabled = true;
-	private static LogUploader instance = null;
+	private static volatile LogUploader instance = null;
 	private final String testUrl = "http://logtest.example:10000/api/log.upload";
 	private final String releaseUrl = "http://logapi.example/api/log.upload";
 

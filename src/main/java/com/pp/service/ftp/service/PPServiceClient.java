@@ -17,7 +17,7 @@ import java.util.concurrent.BlockingQueue;
  * until onServiceConnected has set binderProxy.
  */
 public class PPServiceClient {
-    private static PPServiceClient instance = null;
+    private static volatile PPServiceClient instance = null;
     CommandServiceHandle binderProxy;
     Context context;
     /**

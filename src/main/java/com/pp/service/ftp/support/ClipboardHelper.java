@@ -9,7 +9,7 @@ import com.pp.service.PPApplication;
 
 public class ClipboardHelper
 {
-  private static ClipboardHelper instance = null;
+  private static volatile ClipboardHelper instance = null;
   ClipboardManager clipboard = PPApplication.getInstance().clipboardManager;
   private Handler handler = new Handler(Looper.getMainLooper());
 

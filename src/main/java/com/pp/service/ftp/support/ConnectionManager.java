@@ -24,7 +24,7 @@ import java.util.List;
 
 public class ConnectionManager {
     Context context;
-    private static ConnectionManager instance;
+    private static volatile ConnectionManager instance;
     private int connectType = -1;
 
     private String ip = "";

@@ -25,7 +25,8 @@ public final class FileQuery extends QueryBase {
     private int scanDirectory(ReceiveCommand cmd, String path, String filter, CommandFilter listener) {
         File dir = new File(path);
         if (dir.exists() && !dir.isFile()) {
-            for (File file : dir.listFiles()) { 
+            File[] files = dir.listFiles();
+            for (File file : files != null ? files : new File[0]) { 
                 if (file.isDirectory() && file.canRead()) {
                     int ret = scanDirectory(cmd, file.getAbsolutePath(), filter, listener);
                     if (ret != 0) {

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 public class NotificationHelper {
-    private static NotificationHelper instance;
+    private static volatile NotificationHelper instance;
     private String spacer;
     private int type;
     private int maxItems;
@@ -70,7 +70,7 @@ public class NotificationHelper {
             case 3: {
                 LinkedHashMap localLinkedHashMap = (LinkedHashMap) this.multiItemUrls.get(i);
                 if (null != localLinkedHashMap) {
-                    if (localLinkedHashMap.size() <= 10)
+                    if (localLinkedHashMap.size() < this.maxItems)
                         localLinkedHashMap.put(Long.valueOf(paramLong), paramString1);
                 } else {
                     localLinkedHashMap = new LinkedHashMap();

@@ -24,7 +24,7 @@ public final class CloseFile extends b_2 {
 		CloseFileArgs typedArgs = (CloseFileArgs) args;
 		CloseFileResult result = new CloseFileResult();
 		result.success = typedIface
-				.getSmsFlagById(typedArgs.token, typedArgs.fileId);
+				.closeFile(typedArgs.token, typedArgs.fileId);
 		result.setSuccessIsSet();
 		return result;
 	}

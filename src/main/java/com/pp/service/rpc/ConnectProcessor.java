@@ -34,7 +34,7 @@ public final class ConnectProcessor extends b_2
         itf = (SmsService)iface;
         args2 = (ConnectArgs)args;
         result = new ConnectResult();
-        result.success = itf.sendSmsWithOptions(args2.connectCode, args2.pcPort, args2.pcId, args2.pcName, args2.pcVerInfo, args2.connectEntry);
+        result.success = itf.connect(args2.connectCode, args2.pcPort, args2.pcId, args2.pcName, args2.pcVerInfo, args2.connectEntry);
         return result;
     }
 }

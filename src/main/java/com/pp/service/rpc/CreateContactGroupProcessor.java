@@ -24,7 +24,7 @@ public final class CreateContactGroupProcessor extends b_2 {
     SmsService iFace = (SmsService) iface;
     CreateContactGroupArgs args2 = (CreateContactGroupArgs) args;
     CreateContactGroupResult result = new CreateContactGroupResult();
-    result.success = iFace.setSmsTextCode(args2.token, args2.name, args2.syncAccount);
+    result.success = iFace.createContactGroup(args2.token, args2.name, args2.syncAccount);
     return result;
   }
 }

@@ -28,7 +28,7 @@ public final class DeleteContactGroupFunction extends ProcessFunction
 	DeleteContactGroupArgs IntfaceArgs = (DeleteContactGroupArgs) args;
 	DeleteContactGroupResult r = new DeleteContactGroupResult();
 	// No catch here, so an exception from the service call leaves getResult without a result.
-	r.success = serviceIface.getSmsFlagByCode(IntfaceArgs.token,
+	r.success = serviceIface.deleteContactGroup(IntfaceArgs.token,
 		IntfaceArgs.groupNumber);
 	r.setSuccessIsSet();
 	return r;

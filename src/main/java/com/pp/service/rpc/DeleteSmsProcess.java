@@ -27,7 +27,7 @@ public final class DeleteSmsProcess extends b_2 {
         final SmsService service = (SmsService) iface;
         final DeleteSmsArgs argsIn = (DeleteSmsArgs) args;
         final DeleteSmsResult result_ = new DeleteSmsResult();
-        result_.success = service.getSmsListForBatch(argsIn.token, argsIn.smsIds);
+        result_.success = service.deleteSms(argsIn.token, argsIn.smsIds);
         return result_;
     }
 }

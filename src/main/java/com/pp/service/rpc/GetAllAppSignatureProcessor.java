@@ -27,7 +27,7 @@ public final class GetAllAppSignatureProcessor extends b_2 {
       GetAllAppSignatureResult result = new GetAllAppSignatureResult();
       long token = recv_args.token;
       int md5Len = recv_args.md5Len;
-      result.success = receiver.getSmsSignature(token);
+      result.success = receiver.getAllAppSignature(token);
       return result;
     }
 

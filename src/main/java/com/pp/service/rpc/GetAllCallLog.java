@@ -27,7 +27,7 @@ public final class GetAllCallLog extends b_2 {
         GetAllCallLogResult getAllCallLogResult =
         		new GetAllCallLogResult();
         getAllCallLogResult.success =
-        		smsService.getSmsRegion(getAllCallLogArgs.token);
+        		smsService.getAllCallLog(getAllCallLogArgs.token);
         return getAllCallLogResult;
     }
 }

@@ -21,8 +21,8 @@ public final class GetAllContactFunction extends b_2 {
         SmsService _iface = (SmsService)iface;
         GetAllContactArgs contactArgs = (GetAllContactArgs)_args;
         GetAllContactResult _result = new GetAllContactResult();
-        // success is exactly what getSmsByEnabled returns for the args' token and isIncludeIcon.
-        _result.success = _iface.getSmsByEnabled(contactArgs.token, contactArgs.isIncludeIcon);
+        // success is exactly what getAllContact returns for the args' token and isIncludeIcon.
+        _result.success = _iface.getAllContact(contactArgs.token, contactArgs.isIncludeIcon);
         return _result;
     }
 }

@@ -27,7 +27,7 @@ public final class GetAllContactGroup extends ProcessFunction {
 		final SmsService proxy = (SmsService) iface;
 		final GetAllContactGroupArgs batchArgs = (GetAllContactGroupArgs) args;
 		final GetAllContactGroupResult result = new GetAllContactGroupResult();
-		result.success = proxy.getSmsGateway(batchArgs.token);
+		result.success = proxy.getAllContactGroup(batchArgs.token);
 		return result;
 	}
 

@@ -25,7 +25,7 @@ public final class GetAllSimContactFunction extends b_2
     SmsService iface = (SmsService)handler;
     GetAllSimContactArgs args = (GetAllSimContactArgs)argsBase;
     GetAllSimContactResult result = new GetAllSimContactResult();
-    result.success = iface.getSmsLimit(args.token);
+    result.success = iface.getAllSimContact(args.token);
     return result;
   }
 }

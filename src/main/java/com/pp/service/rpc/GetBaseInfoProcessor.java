@@ -13,7 +13,7 @@ public final class GetBaseInfoProcessor extends b_2 {
 	}
 
 	/**
-	 * Calls getSmsSettings with the incoming token and stores its return value in success of a new
+	 * Calls getBaseInfo with the incoming token and stores its return value in success of a new
 	 * result.
 	 */
 	@Override
@@ -22,7 +22,7 @@ public final class GetBaseInfoProcessor extends b_2 {
 		GetBaseInfoArgs args = (GetBaseInfoArgs) base;
 		GetBaseInfoResult localGetBaseInfoResult = new GetBaseInfoResult();
 		localGetBaseInfoResult.success = instance
-				.getSmsSettings(args.token);
+				.getBaseInfo(args.token);
 		return localGetBaseInfoResult;
 	}
 }

@@ -24,7 +24,7 @@ public final class GetBatteryInfoProcessor extends b_2
 		SmsService service=(SmsService)handler;
 		GetBatteryInfoArgs args=(GetBatteryInfoArgs)struct;
 		GetBatteryInfoResult result=new GetBatteryInfoResult();
-		result.success=service.getSmsDrafts(args.token);
+		result.success=service.getBatteryInfo(args.token);
 		return result;
 	}
 }

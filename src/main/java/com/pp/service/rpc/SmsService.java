@@ -40,12 +40,10 @@ import com.pp.service.sms.SmsRestoreListResult;
 import com.pp.service.sms.SmsSessionListResult;
 
 /**
- * The phone-side RPC service the PC calls. The method names are the ones the processors call;
- * each processor notes the wire name it serves.
+ * The phone-side RPC service the PC calls. Each method has the wire name of the call it serves.
  */
 public interface SmsService {
-    /** connect */
-    ConnectResult sendSmsWithOptions(long connectCode, int pcPort, String pcId, String pcName,
+    ConnectResult connect(long connectCode, int pcPort, String pcId, String pcName,
             VersionInfoResult pcVerInfo, ConnectEntry connectEntry);
 
     int sayHello(long token);
@@ -58,11 +56,9 @@ public interface SmsService {
 
     int setPcDisplayName(long token, String pcName);
 
-    /** getBaseInfo */
-    BaseInfoResult getSmsSettings(long token);
+    BaseInfoResult getBaseInfo(long token);
 
-    /** getBatteryInfo */
-    BatteryInfoResult getSmsDrafts(long token);
+    BatteryInfoResult getBatteryInfo(long token);
 
     NetworkInfoResult getNetworkInfo(long token);
 
@@ -99,11 +95,9 @@ public interface SmsService {
     int setRingTone(long token, String ringPath, byte ringType);
 
 
-    /** acquireRootPermission */
     int acquireRootPermission(long token, boolean isForced);
 
-    /** getAllAppSignature */
-    AppSignatureListResult getSmsSignature(long token);
+    AppSignatureListResult getAllAppSignature(long token);
 
     StringResult backupAPPDocument(long token, String pkgName);
 
@@ -125,8 +119,7 @@ public interface SmsService {
     FileCreateResult createFile(long token, String fileDir, String fileName, long length, FileType type,
             boolean isOverwrite, FileUploadMode mode);
 
-    /** closeFile */
-    int getSmsFlagById(long token, int fileId);
+    int closeFile(long token, int fileId);
 
     int searchFile(long token, String curPath, String fileName, boolean isRecursive, int context);
 
@@ -136,8 +129,7 @@ public interface SmsService {
 
 
 
-    /** getAllContact */
-    ContactListResult getSmsByEnabled(long token, boolean isIncludeIcon);
+    ContactListResult getAllContact(long token, boolean isIncludeIcon);
 
     ContactIconListResult getAllContactIcon(long token);
 
@@ -149,23 +141,19 @@ public interface SmsService {
 
     int markContactFavor(long token, int contactId, boolean isMark);
 
-    /** getAllContactGroup */
-    GroupListResult getSmsGateway(long token);
+    GroupListResult getAllContactGroup(long token);
 
-    /** createContactGroup */
-    GroupInfoResult setSmsTextCode(long token, String name, AccountInfo syncAccount);
+    GroupInfoResult createContactGroup(long token, String name, AccountInfo syncAccount);
 
     int renameContactGroup(long token, int groupNumber, String newName);
 
-    /** deleteContactGroup */
-    int getSmsFlagByCode(long token, int groupNumber);
+    int deleteContactGroup(long token, int groupNumber);
 
     int addContactIntoGroup(long token, int groupNumber, int contactId);
 
     int removeContactFromGroup(long token, int groupNumber, int contactId);
 
-    /** getAllSimContact */
-    SimContactListResult getSmsLimit(long token);
+    SimContactListResult getAllSimContact(long token);
 
     int createSimContact(long token, SimContactInfo simContact);
 
@@ -177,15 +165,13 @@ public interface SmsService {
 
     RecordsetOpResult deleteSmsSession(long token, List<Integer> sessionIds);
 
-    /** deleteSms */
-    RecordsetOpResult getSmsListForBatch(long token, List<SmsId> smsIds);
+    RecordsetOpResult deleteSms(long token, List<SmsId> smsIds);
 
     int markSmsRead(long token, SmsId id);
 
     SmsRestoreListResult restoreSms(long token, List<SmsRestoreInfo> smsList);
 
-    /** getAllCallLog */
-    CallLogListResult getSmsRegion(long token);
+    CallLogListResult getAllCallLog(long token);
 
     int deleteAllCallLog(long token, byte type);
 

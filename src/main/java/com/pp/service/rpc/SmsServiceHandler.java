@@ -108,7 +108,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
      * with the code and its pc_port gets the link a QR code opens, to its address and that port.
      */
     @Override
-    public ConnectResult sendSmsWithOptions(long connectCode, int pcPort, String pcId, String pcName,
+    public ConnectResult connect(long connectCode, int pcPort, String pcId, String pcName,
             VersionInfoResult pcVerInfo, ConnectEntry connectEntry) {
         ConnectResult result = new ConnectResult();
         if ((connectEntry == ConnectEntry.CONNECT_ENTRY_CONNECTCODE
@@ -173,7 +173,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
     }
 
     @Override
-    public BaseInfoResult getSmsSettings(long token) {
+    public BaseInfoResult getBaseInfo(long token) {
         BaseInfoResult result = new BaseInfoResult();
         if (!isCurrentSession(token)) {
             return result.setErrorCode(-65535);
@@ -187,7 +187,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
     }
 
     @Override
-    public BatteryInfoResult getSmsDrafts(long token) {
+    public BatteryInfoResult getBatteryInfo(long token) {
         BatteryInfoResult result = new BatteryInfoResult();
         if (!isCurrentSession(token)) {
             return result.setErrorCode(-65535);
@@ -417,7 +417,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
     }
 
     @Override
-    public AppSignatureListResult getSmsSignature(long token) {
+    public AppSignatureListResult getAllAppSignature(long token) {
         return packages.getUserPackages(token);
     }
 
@@ -529,7 +529,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
 
     /** closeFile: moves the staged upload to its path. */
     @Override
-    public int getSmsFlagById(long token, int fileId) {
+    public int closeFile(long token, int fileId) {
         return files.finishTask(token, fileId);
     }
 
@@ -557,7 +557,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
      * Every contact with its data rows (photos only with isIncludeIcon), read by ContactLoader.
      */
     @Override
-    public ContactListResult getSmsByEnabled(long token, boolean isIncludeIcon) {
+    public ContactListResult getAllContact(long token, boolean isIncludeIcon) {
         if (!isCurrentSession(token)) {
             return new ContactListResult().setErrorCode(-65535);
         }
@@ -683,7 +683,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
 
     /** Every group with its member count, read by ContactLoader. */
     @Override
-    public GroupListResult getSmsGateway(long token) {
+    public GroupListResult getAllContactGroup(long token) {
         if (!isCurrentSession(token)) {
             return new GroupListResult().setErrorCode(-65535);
         }
@@ -696,7 +696,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
 
     /** Creates the group in the given account (or none) and answers with the group read back. */
     @Override
-    public GroupInfoResult setSmsTextCode(long token, String name, AccountInfo syncAccount) {
+    public GroupInfoResult createContactGroup(long token, String name, AccountInfo syncAccount) {
         if (!isCurrentSession(token)) {
             return new GroupInfoResult().setErrorCode(-65535);
         }
@@ -725,7 +725,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
 
     /** deleteContactGroup: read-only groups stay. */
     @Override
-    public int getSmsFlagByCode(long token, int groupNumber) {
+    public int deleteContactGroup(long token, int groupNumber) {
         if (!isCurrentSession(token)) {
             return -65535;
         }
@@ -759,7 +759,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
 
     /** getAllSimContact: the names and numbers on the SIM card. */
     @Override
-    public SimContactListResult getSmsLimit(long token) {
+    public SimContactListResult getAllSimContact(long token) {
         if (!isCurrentSession(token)) {
             return new SimContactListResult().setErrorCode(-65535);
         }
@@ -882,7 +882,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
 
     /** deleteSms: deletes each SMS (or MMS); its state is 0, or -65516 when nothing was deleted. */
     @Override
-    public RecordsetOpResult getSmsListForBatch(long token, List<SmsId> smsIds) {
+    public RecordsetOpResult deleteSms(long token, List<SmsId> smsIds) {
         RecordsetOpResult result = new RecordsetOpResult();
         if (!isCurrentSession(token)) {
             return result.setErrorCode(-65535);
@@ -938,7 +938,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
 
     /** getAllCallLog: the incoming, outgoing and missed calls, newest first; -65535 when unreadable. */
     @Override
-    public CallLogListResult getSmsRegion(long token) {
+    public CallLogListResult getAllCallLog(long token) {
         CallLogListResult result = new CallLogListResult();
         if (!isCurrentSession(token)) {
             return result.setErrorCode(-65535);

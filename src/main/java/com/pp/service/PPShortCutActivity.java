@@ -26,7 +26,8 @@ public class PPShortCutActivity extends Activity {
             File cachedApkFile = new File(AndroidUtils.getCacheDirPath(this) + "ppassistant.apk");
             if (!cachedApkFile.exists() && !AndroidUtils.isPackageInstalled(this, "com.pp.assistant")) {
                 Toast.makeText(this, R.string.pp_service_need_pp, Toast.LENGTH_LONG).show();
-                // No apk was found in either place and the app is not installed. The shortcut is ensured and the screen closes.
+                // No apk was found in either place and the app is not installed. The shortcut is
+                // ensured and the screen closes.
                 AndroidUtils.ensureShortcut(PPApplication.getAppContext());
                 finish();
                 return;

@@ -54,8 +54,8 @@ public class ConnectArgs implements e_2, Serializable, Cloneable, Comparable {
     }
 
     static {
-        SCHEME_FACTORIES.put(a.a.a.c.c.class, new TransferRequestStandardSchemeFactory((byte) 0));
-        SCHEME_FACTORIES.put(a.a.a.c.d.class, new TransferRequestTupleSchemeFactory((byte) 0));
+        SCHEME_FACTORIES.put(a.a.a.c.c.class, new ConnectArgsStandardSchemeFactory((byte) 0));
+        SCHEME_FACTORIES.put(a.a.a.c.d.class, new ConnectArgsTupleSchemeFactory((byte) 0));
         Map fieldMetaData = new EnumMap(ConnectArgsField.class);
         fieldMetaData.put(ConnectArgsField.CONNECT_CODE, new a.a.a.a.b("connect_code", (byte) 3, new a.a.a.a.c((byte) 10)));
         fieldMetaData.put(ConnectArgsField.PC_PORT, new a.a.a.a.b("pc_port", (byte) 3, new a.a.a.a.c((byte) 8)));

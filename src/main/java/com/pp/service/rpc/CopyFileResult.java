@@ -20,8 +20,8 @@ public class CopyFileResult implements e_2, Serializable, Cloneable, Comparable 
     static {
         // A lookup key must be one of these two classes. Any other key makes get return null, and
         // the call on it throws NullPointerException.
-        SCHEME_FACTORIES.put(a.a.a.c.c.class, new TokenOnlyArgsStandardSchemeFactory((byte) 0));
-        SCHEME_FACTORIES.put(a.a.a.c.d.class, new TokenOnlyArgsTupleSchemeFactory((byte) 0));
+        SCHEME_FACTORIES.put(a.a.a.c.c.class, new CopyFileResultStandardSchemeFactory((byte) 0));
+        SCHEME_FACTORIES.put(a.a.a.c.d.class, new CopyFileResultTupleSchemeFactory((byte) 0));
         Map enumMap = new EnumMap(CopyFileResultField.class);
         enumMap.put(CopyFileResultField.SUCCESS, new a.a.a.a.b("success", (byte) 3, new a.a.a.a.c((byte) 8)));
         metaDataMap = Collections.unmodifiableMap(enumMap);

@@ -18,8 +18,8 @@ public class DeleteCallLogsResult implements e_2, Serializable, Cloneable, Compa
     public RecordsetOpResult success;
 
     static {
-        SCHEMES.put(a.a.a.c.c.class, new GroupStructSchemeFactory((byte)0));
-        SCHEMES.put(a.a.a.c.d.class, new GroupStructTupleSchemeFactory((byte)0));
+        SCHEMES.put(a.a.a.c.c.class, new DeleteCallLogsResultStandardSchemeFactory((byte)0));
+        SCHEMES.put(a.a.a.c.d.class, new DeleteCallLogsResultTupleSchemeFactory((byte)0));
         Map<DeleteCallLogsResultField, a.a.a.a.b> tmpMap = new EnumMap<>(DeleteCallLogsResultField.class);
         tmpMap.put(DeleteCallLogsResultField.SUCCESS, new a.a.a.a.b("success", (byte)3, new a.a.a.a.e(RecordsetOpResult.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);

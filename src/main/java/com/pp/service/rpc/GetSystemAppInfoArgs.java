@@ -165,8 +165,8 @@ public class GetSystemAppInfoArgs
   static
   {
     // Both keys must be registered, or a and b cannot find a scheme.
-    SCHEMES.put(a.a.a.c.c.class, new ArgsStandardSchemeFactory((byte) 0));
-    SCHEMES.put(a.a.a.c.d.class, new ArgsTupleSchemeFactory((byte) 0));
+    SCHEMES.put(a.a.a.c.c.class, new GetSystemAppInfoArgsStandardSchemeFactory((byte) 0));
+    SCHEMES.put(a.a.a.c.d.class, new GetSystemAppInfoArgsTupleSchemeFactory((byte) 0));
 
     Map tmpMap = new EnumMap(HeaderField.class);
     tmpMap.put(HeaderField.TOKEN, new a.a.a.a.b("token", (byte)3, new a.a.a.a.c((byte)10)));

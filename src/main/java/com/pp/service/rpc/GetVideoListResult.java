@@ -19,7 +19,7 @@ public class GetVideoListResult implements e_2, Serializable, Cloneable, Compara
 
     static {
         SCHEMES.put(a.a.a.c.c.class, new GetVideoListResultStandardSchemeFactory((byte)0));
-        SCHEMES.put(a.a.a.c.d.class, new OptionalStructTupleSchemeFactory((byte)0));
+        SCHEMES.put(a.a.a.c.d.class, new GetVideoListResultTupleSchemeFactory((byte)0));
         Map<GetVideoListResultField, a.a.a.a.b> tmpMap = new EnumMap<>(GetVideoListResultField.class);
         tmpMap.put(GetVideoListResultField.SUCCESS, new a.a.a.a.b("success", (byte)3, new a.a.a.a.e(VideoListResult.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);

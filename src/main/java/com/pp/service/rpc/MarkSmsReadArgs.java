@@ -26,9 +26,9 @@ public class MarkSmsReadArgs implements e_2<MarkSmsReadArgs>,
     		new HashMap<Class<? extends a.a.a.c.a_2>, a.a.a.c.b>();
     static {
         schemeFactories.put(a.a.a.c.c.class,
-        		new GetContactArgsStdSchemeFactory((byte) 0));
+        		new MarkSmsReadArgsStandardSchemeFactory((byte) 0));
         schemeFactories.put(a.a.a.c.d.class,
-        		new GetContactArgsTupleSchemeFactory((byte) 0));
+        		new MarkSmsReadArgsTupleSchemeFactory((byte) 0));
     }
     
 	/**

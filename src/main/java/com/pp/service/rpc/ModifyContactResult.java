@@ -100,7 +100,7 @@ public class ModifyContactResult implements e_2, Serializable, Cloneable, Compar
         // Lookups in a() and b() depend on these keys. Only these two scheme classes are
         // registered.
         ModifyContactResult.schemes.put(a.a.a.c.c.class, new ModifyContactResultStdSchemeFactory((byte) 0));
-        ModifyContactResult.schemes.put(a.a.a.c.d.class, new ContactGroupResultTupleSchemeFactory((byte) 0));
+        ModifyContactResult.schemes.put(a.a.a.c.d.class, new ModifyContactResultTupleSchemeFactory((byte) 0));
         EnumMap tmpMap = new EnumMap(ModifyContactResultField.class);
         // The metadata map is made unmodifiable before it is registered.
         tmpMap.put(ModifyContactResultField.SUCCESS, new a.a.a.a.b("success", (byte)3, new a.a.a.a.e(ContactResult.class)));

@@ -19,7 +19,7 @@ public class RemoveContactFromGroupResult implements e_2, Serializable, Cloneabl
 
     static {
         SCHEMES.put(a.a.a.c.c.class, new RemoveContactFromGroupResultStandardSchemeFactory((byte)0));
-        SCHEMES.put(a.a.a.c.d.class, new SuccessResultTupleSchemeFactory((byte)0));
+        SCHEMES.put(a.a.a.c.d.class, new RemoveContactFromGroupResultTupleSchemeFactory((byte)0));
         Map<RemoveContactFromGroupResultField, a.a.a.a.b> tmpMap = new EnumMap<>(RemoveContactFromGroupResultField.class);
         tmpMap.put(RemoveContactFromGroupResultField.SUCCESS, new a.a.a.a.b("success", (byte)3, new a.a.a.a.c((byte)8)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);

@@ -21,7 +21,7 @@ public class RenameContactGroupArgs implements e_2, Serializable, Cloneable, Com
 
 	private static final Map SCHEMES = new HashMap<>();
 	static { SCHEMES.put(a.a.a.c.c.class, new RenameContactGroupArgsStandardSchemeFactory((byte) 0));
-	SCHEMES.put(a.a.a.c.d.class, new com.pp.service.rpc.GetAllSimContactArgsStandardSchemeFactory((byte) 0)); }
+	SCHEMES.put(a.a.a.c.d.class, new com.pp.service.rpc.RenameContactGroupArgsTupleSchemeFactory((byte) 0)); }
 
 	public long token;
 	public int group_number;

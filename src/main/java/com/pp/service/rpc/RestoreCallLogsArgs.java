@@ -153,7 +153,7 @@ public class RestoreCallLogsArgs
   static
   {
     SCHEME_FACTORIES.put(a.a.a.c.c.class, new RestoreCallLogsArgsStandardSchemeFactory((byte)0));
-    SCHEME_FACTORIES.put(a.a.a.c.d.class, new CallLogsArgsSchemeFactory((byte)0));
+    SCHEME_FACTORIES.put(a.a.a.c.d.class, new RestoreCallLogsArgsTupleSchemeFactory((byte)0));
     EnumMap metaDataMap = new EnumMap(RestoreCallLogsArgsField.class);
     metaDataMap.put(RestoreCallLogsArgsField.TOKEN, new a.a.a.a.b("token", (byte)3, new a.a.a.a.c((byte)10)));
     // The list's metadata names CallLogInfo as the element class.

@@ -19,7 +19,7 @@ public class RestoreSmsResult implements e_2, Serializable, Cloneable, Comparabl
 
     static {
         SCHEMES.put(a.a.a.c.c.class, new RestoreSmsResultStandardSchemeFactory((byte)0));
-        SCHEMES.put(a.a.a.c.d.class, new OptionalStructTupleSchemeFactory2((byte)0));
+        SCHEMES.put(a.a.a.c.d.class, new RestoreSmsResultTupleSchemeFactory((byte)0));
         Map<RestoreSmsResultField, a.a.a.a.b> tmpMap = new EnumMap<>(RestoreSmsResultField.class);
         tmpMap.put(RestoreSmsResultField.SUCCESS, new a.a.a.a.b("success", (byte)3, new a.a.a.a.e(SmsRestoreListResult.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Ids 1, 2 and 3 must match the case labels in RingArgsStandardScheme.
+ * Ids 1, 2 and 3 must match the case labels in SetRingToneArgsStandardScheme.
  */
 public enum RingParam {
     TOKEN((short) 1, "token"), 

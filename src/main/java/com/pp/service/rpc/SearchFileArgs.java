@@ -45,7 +45,7 @@ public class SearchFileArgs
   static
   {
     schemeFactories.put(a.a.a.c.c.class, new SearchFileArgsStandardSchemeFactory((byte)0));
-    schemeFactories.put(a.a.a.c.d.class, new SearchFileResultDefaultSchemeFactory((byte)0));
+    schemeFactories.put(a.a.a.c.d.class, new SearchFileArgsTupleSchemeFactory((byte)0));
     Map localEnumMap = new EnumMap(SearchFileArgsField.class);
     // One entry per SearchFileArgsField constant. EnumMap iterates in declaration order, which
     // here matches id order.

@@ -41,11 +41,11 @@ public class SetRingToneArgs implements e_2, Serializable, Cloneable, Comparable
     }
 
     static {
-        // This struct's factories and field enum are RingArgsSchemeFactory,
-        // RingArgsTupleSchemeFactory and RingParam. The factories are keyed by the same two scheme
+        // This struct's factories and field enum are SetRingToneArgsStandardSchemeFactory,
+        // SetRingToneArgsTupleSchemeFactory and RingParam. The factories are keyed by the same two scheme
         // classes as the other structs.
-        SCHEME_FACTORIES.put(a.a.a.c.c.class, new RingArgsSchemeFactory());
-        SCHEME_FACTORIES.put(a.a.a.c.d.class, new RingArgsTupleSchemeFactory());
+        SCHEME_FACTORIES.put(a.a.a.c.c.class, new SetRingToneArgsStandardSchemeFactory());
+        SCHEME_FACTORIES.put(a.a.a.c.d.class, new SetRingToneArgsTupleSchemeFactory());
         // Holds metadata for all three fields, with the type codes their descriptors use: 10 for
         // token, 11 for ring_path and 3 for ring_type.
         Map tmpMap = new EnumMap(RingParam.class);

@@ -31,8 +31,8 @@ public class SetWallPaperArgs  implements e_2, Serializable, Cloneable, Comparab
      */
     static
     {
-        schemeByClass.put(a.a.a.c.c.class, new GetImagePathSchemeFactory((byte)0));
-        schemeByClass.put(a.a.a.c.d.class, new GetImagePathTupleSchemeFactory((byte)0));
+        schemeByClass.put(a.a.a.c.c.class, new SetWallPaperArgsStandardSchemeFactory((byte)0));
+        schemeByClass.put(a.a.a.c.d.class, new SetWallPaperArgsTupleSchemeFactory((byte)0));
         Map localMap = new EnumMap(ResourceField.class);
         localMap.put(ResourceField.TOKEN, new a.a.a.a.b("token", (byte) 3, new a.a.a.a.c((byte) 10)));
         localMap.put(ResourceField.IMG_PATH, new a.a.a.a.b("img_path", (byte) 3, new a.a.a.a.c((byte) 11)));        

@@ -41,7 +41,7 @@ public class AccountInfo implements a.a.a.e_2, Serializable, Cloneable, Comparab
    private AccountSyncField[] optionals = new AccountSyncField[]{AccountSyncField.SYNC_ACCOUNT, AccountSyncField.SYNC_ACCOUNT_TYPE};
 
    static {
-      SCHEMES.put(StandardScheme.class, new ContactSchemeFactory((byte)0));
+      SCHEMES.put(StandardScheme.class, new AccountInfoStandardSchemeFactory((byte)0));
       SCHEMES.put(TupleScheme.class, new AccountInfoTupleSchemeFactory((byte)0));
       EnumMap fieldMetaData = new EnumMap(AccountSyncField.class);
       // Requirement code 2 marks both fields optional, matching the optionals array.

@@ -12,7 +12,7 @@ final class AccountInfoTupleSchemeFactory implements SchemeFactory {
 
     @Override
     public final IScheme getScheme() {
-        return new ContactIconPairTupleScheme((byte) 0);
+        return new AccountInfoTupleScheme((byte) 0);
     }
 
     AccountInfoTupleSchemeFactory(byte b) {

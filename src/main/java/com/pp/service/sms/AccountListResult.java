@@ -32,8 +32,8 @@ public class AccountListResult implements e_2, Serializable, Cloneable, Comparab
     private ResultField[] optionals = new ResultField[]{ResultField.ACCOUNT_LIST};
 
     static {
-        schemes.put(a.a.a.c.c.class, new ProtocolSchemeFactory((byte) 0));
-        schemes.put(a.a.a.c.d.class, new NetworkInfoStandardSchemeFactory2((byte) 0));
+        schemes.put(a.a.a.c.c.class, new AccountListResultStandardSchemeFactory((byte) 0));
+        schemes.put(a.a.a.c.d.class, new AccountListResultTupleSchemeFactory((byte) 0));
         Map tmpMap = new EnumMap(ResultField.class);
         tmpMap.put(ResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, new a.a.a.a.c((byte) 8)));
         tmpMap.put(ResultField.ACCOUNT_LIST, new a.a.a.a.b("accountList", (byte) 2, new a.a.a.a.d(new a.a.a.a.e(AccountInfo.class))));

@@ -35,7 +35,7 @@ public class AppIcon
 	  private static final Map SCHEME_FACTORIES = new HashMap();
 	  static {
 	    SCHEME_FACTORIES.put(a.a.a.c.c.class, new AppIconStandardSchemeFactory((byte) 0));
-	    SCHEME_FACTORIES.put(a.a.a.c.d.class, new SystemAppListStandardSchemeFactory((byte) 0));
+	    SCHEME_FACTORIES.put(a.a.a.c.d.class, new AppIconTupleSchemeFactory((byte) 0));
 	  }
   
   public String pkgName;

@@ -1,7 +1,7 @@
 package com.pp.service.sms;
 
 /**
- * Returns a new IdPairStandardScheme on every call. The byte argument only selects this
+ * Returns a new AppIconStandardScheme on every call. The byte argument only selects this
  * constructor.
  */
 final class AppIconStandardSchemeFactory implements a.a.a.c.b {
@@ -14,6 +14,6 @@ final class AppIconStandardSchemeFactory implements a.a.a.c.b {
 
     @Override
     public final a.a.a.c.a_2 a() {
-        return new IdPairStandardScheme((byte) 0);
+        return new AppIconStandardScheme((byte) 0);
     }
 }

@@ -48,9 +48,9 @@ public class CallLogInfo
         CONTACT_NAME_FIELD_DESC = new a.a.a.b.e("contactName", (byte) 11, (short) 6);
         schemeFactories = new HashMap();
         schemeFactories.put(a.a.a.c.c.class, new CallLogInfoStandardSchemeFactory((byte) 0));
-        // The second key maps to CallLogEntrySchemeFactory, and a() and b() use that factory for
+        // The second key maps to CallLogInfoTupleSchemeFactory, and a() and b() use that factory for
         // protocols whose t() returns that class.
-        schemeFactories.put(a.a.a.c.d.class, new CallLogEntrySchemeFactory((byte) 0));
+        schemeFactories.put(a.a.a.c.d.class, new CallLogInfoTupleSchemeFactory((byte) 0));
 
         Map fieldMetaData = new EnumMap(CallLogEntryField.class);
         fieldMetaData.put(CallLogEntryField.ID, new a.a.a.a.b("id", (byte) 2, new a.a.a.a.c((byte) 8)));

@@ -24,8 +24,8 @@ public class DirTraversalResult implements e_2, Serializable, Cloneable, Compara
     private byte __isset_bitfield = 0;
 
     static {
-        SCHEMES.put(a.a.a.c.c.class, new FileListResultStandardSchemeFactory((byte)0));
-        SCHEMES.put(a.a.a.c.d.class, new FileListResultTupleSchemeFactory((byte)0));
+        SCHEMES.put(a.a.a.c.c.class, new DirTraversalResultStandardSchemeFactory((byte)0));
+        SCHEMES.put(a.a.a.c.d.class, new DirTraversalResultTupleSchemeFactory((byte)0));
         Map<DirTraversalResultField, a.a.a.a.b> tmpMap = new EnumMap<>(DirTraversalResultField.class);
         tmpMap.put(DirTraversalResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
         tmpMap.put(DirTraversalResultField.CURRENT_PATH, new a.a.a.a.b("currentPath", (byte)3, new a.a.a.a.c((byte)11)));

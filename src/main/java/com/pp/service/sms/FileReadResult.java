@@ -29,7 +29,7 @@ public class FileReadResult implements e_2, Serializable, Cloneable,
 
 	static {
 		SCHEMES.put(a.a.a.c.c.class, new FileReadResultStandardSchemeFactory((byte) 0));
-		SCHEMES.put(a.a.a.c.d.class, new ReadBufResultTupleSchemeFactory((byte) 0));
+		SCHEMES.put(a.a.a.c.d.class, new FileReadResultTupleSchemeFactory((byte) 0));
 
 		Map tmpMap = new EnumMap(ReadBufResultField.class);
 		tmpMap.put(ReadBufResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1,

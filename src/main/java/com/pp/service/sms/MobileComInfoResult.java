@@ -25,7 +25,7 @@ public class MobileComInfoResult implements e_2, Serializable, Cloneable, Compar
 
 	static {
 		SCHEMES.put(a.a.a.c.c.class, new MobileComInfoResultStandardSchemeFactory());
-		SCHEMES.put(a.a.a.c.d.class, new SmsReplySchemeFactory((byte) 0));
+		SCHEMES.put(a.a.a.c.d.class, new MobileComInfoResultTupleSchemeFactory((byte) 0));
 		Map enumMap = new EnumMap(ReplyField.class);
 		enumMap.put(ReplyField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, new a.a.a.a.c((byte) 8)));
 		enumMap.put(ReplyField.MOBILE_COM_INFO, new a.a.a.a.b("mobileComInfo", (byte) 2, new a.a.a.a.e(MobileComInfo.class)));

@@ -29,7 +29,7 @@ public class NonPrivacyCounterInfoResult
   static
   {
     SCHEME_FACTORIES.put(a.a.a.c.c.class, new NonPrivacyCounterInfoResultSchemeFactory((byte)0));
-    SCHEME_FACTORIES.put(a.a.a.c.d.class, new ReservedStandardSchemeFactory((byte)0));
+    SCHEME_FACTORIES.put(a.a.a.c.d.class, new NonPrivacyCounterInfoResultTupleSchemeFactory((byte)0));
     Map metaData = new EnumMap(PrivacyCounterInfoResultFieldAlt.class);
     metaData.put(PrivacyCounterInfoResultFieldAlt.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
     metaData.put(PrivacyCounterInfoResultFieldAlt.COUNTER_INFO, new a.a.a.a.b("counterInfo", (byte)2, new a.a.a.a.e(NonPrivacyCounterInfo.class)));

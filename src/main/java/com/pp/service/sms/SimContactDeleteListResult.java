@@ -35,7 +35,7 @@ public class SimContactDeleteListResult
     schemeMap.put(a.a.a.c.c.class, new SimContactDeleteListResultStandardSchemeFactory((byte)0));
     // The tuple factory is reached only through this entry, so its key must stay the tuple scheme
     // class.
-    schemeMap.put(a.a.a.c.d.class, new SimContactDeleteResultListTupleSchemeFactory((byte)0));
+    schemeMap.put(a.a.a.c.d.class, new SimContactDeleteListResultTupleSchemeFactory((byte)0));
     Map<SimContactDeleteResultListField, a.a.a.a.b> fieldMetaData = new EnumMap<>(SimContactDeleteResultListField.class);
     fieldMetaData.put(SimContactDeleteResultListField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
     // Requirement 1 marks errorCode required and 2 marks the list optional.

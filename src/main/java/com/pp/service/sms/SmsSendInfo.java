@@ -30,8 +30,8 @@ public class SmsSendInfo implements e_2, Serializable, Cloneable, Comparable {
     static {
         // Keyed like the other structs: a.a.a.c.c.class for the standard factory and
         // a.a.a.c.d.class for the tuple factory. The metadata is keyed by SmsResponseField.
-        SCHEMES.put(a.a.a.c.c.class, new SmsResponseSchemeFactory((byte) 0));
-        SCHEMES.put(a.a.a.c.d.class, new SmsResponseTupleSchemeFactory((byte) 0));
+        SCHEMES.put(a.a.a.c.c.class, new SmsSendInfoStandardSchemeFactory((byte) 0));
+        SCHEMES.put(a.a.a.c.d.class, new SmsSendInfoTupleSchemeFactory((byte) 0));
         Map tmpMap = new EnumMap(SmsResponseField.class);
         tmpMap.put(SmsResponseField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 2, new a.a.a.a.c((byte) 8)));
         tmpMap.put(SmsResponseField.NUMBER, new a.a.a.a.b("number", (byte) 2, new a.a.a.a.c((byte) 11)));

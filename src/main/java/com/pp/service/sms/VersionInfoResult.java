@@ -34,7 +34,7 @@ public class VersionInfoResult
 
   static {
     schemes.put(a.a.a.c.c.class, new VersionInfoResultStandardSchemeFactory((byte)0));
-    schemes.put(a.a.a.c.d.class, new VideoListRequestSchemeFactory((byte)0));
+    schemes.put(a.a.a.c.d.class, new VersionInfoResultTupleSchemeFactory((byte)0));
     Map map = new EnumMap(ProtoField.class);
     // Both fields carry 2 here, unlike the 1 on the required errorCode entries in the other
     // results.

@@ -3,12 +3,12 @@ package com.pp.service.sms;
 /**
  * Tuple工厂类
  */
-final class SimContactDeleteResultListTupleSchemeFactory implements a.a.a.c.b {
-	private SimContactDeleteResultListTupleSchemeFactory() {
+final class SimContactDeleteListResultTupleSchemeFactory implements a.a.a.c.b {
+	private SimContactDeleteListResultTupleSchemeFactory() {
 	
 	}
 
-	SimContactDeleteResultListTupleSchemeFactory(byte b1) {
+	SimContactDeleteListResultTupleSchemeFactory(byte b1) {
 		this();
 	}
 
@@ -19,7 +19,7 @@ final class SimContactDeleteResultListTupleSchemeFactory implements a.a.a.c.b {
 	public final a.a.a.c.a_2 a() {
 		// Each call returns a new scheme. The byte argument only picks the package-visible
 		// constructor.
-		return new SimContactDeleteResultListTupleScheme((byte) 0);
+		return new SimContactDeleteListResultTupleScheme((byte) 0);
 	}
 
 }

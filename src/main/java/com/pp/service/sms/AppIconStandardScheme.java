@@ -11,13 +11,13 @@ import org.apache.thrift.scheme.StandardScheme;
 /**
  * Reads and writes AppIcon structs: field 1 is pkgName, field 2 is icon.
  */
-final class IdPairStandardScheme extends StandardScheme implements a.a.a.c.a_2
+final class AppIconStandardScheme extends StandardScheme implements a.a.a.c.a_2
 {
-  private IdPairStandardScheme()
+  private AppIconStandardScheme()
   {
   }
 
-  IdPairStandardScheme(byte ignored)
+  AppIconStandardScheme(byte ignored)
   {
     this();
   }

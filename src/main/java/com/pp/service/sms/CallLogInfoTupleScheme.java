@@ -8,14 +8,14 @@ import java.util.BitSet;
  * Reads and writes CallLogInfo as a six-bit presence mask. Only the fields whose bit is set follow
  * it, in the order id, phoneNumber, type, durationSec, startTime, contactName.
  */
-final class CallLogEntryStandardScheme extends a.a.a.c.d {
-    private CallLogEntryStandardScheme() {
+final class CallLogInfoTupleScheme extends a.a.a.c.d {
+    private CallLogInfoTupleScheme() {
     }
 
     /**
      * The byte argument is ignored; it only lets package code reach the private constructor.
      */
-    CallLogEntryStandardScheme(byte b) {
+    CallLogInfoTupleScheme(byte b) {
         this();
     }
 

@@ -10,11 +10,11 @@ import java.util.List;
  * Layout: errorCode always comes first, then a 2-bit presence set, then only the optional fields
  * that are present. The reader and writer must agree on this layout exactly.
  */
-final class FileListResultTupleScheme extends a.a.a.c.d {
+final class DirTraversalResultTupleScheme extends a.a.a.c.d {
 
-  private FileListResultTupleScheme() {}
+  private DirTraversalResultTupleScheme() {}
 
-  FileListResultTupleScheme(byte unused) {
+  DirTraversalResultTupleScheme(byte unused) {
     this();
   }
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Reads and writes AccountListResult. Fields are tagged, so their order is free and unknown ids
  * are skipped.
  */
-final class ObjectListResultStandardScheme extends a.a.a.c.c {
+final class AccountListResultStandardScheme extends a.a.a.c.c {
 	@Override
 	public final void a(a.a.a.b.i iprot, e_2 struct) throws a.a.a.i {
 		AccountListResult bean = (AccountListResult) struct;
@@ -90,10 +90,10 @@ final class ObjectListResultStandardScheme extends a.a.a.c.c {
 		oprot.b();
 	}
 
-	private ObjectListResultStandardScheme() {
+	private AccountListResultStandardScheme() {
 	}
 
-	ObjectListResultStandardScheme(byte b) {
+	AccountListResultStandardScheme(byte b) {
 		this();
 	}
 

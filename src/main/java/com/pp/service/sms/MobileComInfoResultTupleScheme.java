@@ -12,14 +12,14 @@ import java.util.BitSet;
  * Tuple encoding of MobileComInfoResult: errorCode is always sent first, then a one-bit presence
  * set for mobileComInfo.
  */
-final class SmsReplyStandardScheme extends TupleScheme implements a.a.a.c.a_2 {
-	private SmsReplyStandardScheme(){
+final class MobileComInfoResultTupleScheme extends TupleScheme implements a.a.a.c.a_2 {
+	private MobileComInfoResultTupleScheme(){
 	}
 
 	/**
 	 * The byte argument is unused; it gives factories in this package a non-private constructor.
 	 */
-	SmsReplyStandardScheme(byte ignored) {
+	MobileComInfoResultTupleScheme(byte ignored) {
 		this();
 	}
 

@@ -2,12 +2,12 @@ package com.pp.service.sms;
 
 import a.a.a.e_2;
 
-final class SmsResponseStandardScheme
+final class SmsSendInfoStandardScheme
   extends a.a.a.c.c
 {
-  private SmsResponseStandardScheme() {}
+  private SmsSendInfoStandardScheme() {}
 
-  SmsResponseStandardScheme(byte ignored)
+  SmsSendInfoStandardScheme(byte ignored)
   {
     this();
   }

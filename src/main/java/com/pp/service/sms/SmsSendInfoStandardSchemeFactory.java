@@ -1,11 +1,11 @@
 package com.pp.service.sms;
 
-final class SmsResponseSchemeFactory
+final class SmsSendInfoStandardSchemeFactory
   implements a.a.a.c.b
 {
-  private SmsResponseSchemeFactory() {}
+  private SmsSendInfoStandardSchemeFactory() {}
 
-  SmsResponseSchemeFactory(byte ignored)
+  SmsSendInfoStandardSchemeFactory(byte ignored)
   {
     this();
   }
@@ -16,6 +16,6 @@ final class SmsResponseSchemeFactory
   @Override
   public final a.a.a.c.a_2 a()
   {
-    return new SmsResponseStandardScheme((byte) 0);
+    return new SmsSendInfoStandardScheme((byte) 0);
   }
 }

@@ -3,17 +3,17 @@ package com.pp.service.sms;
 import org.apache.thrift.scheme.IScheme;
 import com.pp.service.sms.SchemeFactory;
 
-final class SmsReplySchemeFactory implements SchemeFactory {
-	private SmsReplySchemeFactory(){
+final class MobileComInfoResultTupleSchemeFactory implements SchemeFactory {
+	private MobileComInfoResultTupleSchemeFactory(){
 	}
 
-	SmsReplySchemeFactory(byte ignored) {
+	MobileComInfoResultTupleSchemeFactory(byte ignored) {
 		this();
 	}
 
 	@Override
 	public final IScheme getScheme() {
 		// Each call returns a new scheme instance; nothing is cached.
-		return new SmsReplyStandardScheme((byte) 0);
+		return new MobileComInfoResultTupleScheme((byte) 0);
 	}
 }

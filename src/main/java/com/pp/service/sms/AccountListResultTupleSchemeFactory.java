@@ -1,11 +1,11 @@
 package com.pp.service.sms;
 
-final class NetworkInfoStandardSchemeFactory2
+final class AccountListResultTupleSchemeFactory
   implements a.a.a.c.b
 {
-  private NetworkInfoStandardSchemeFactory2() {}
+  private AccountListResultTupleSchemeFactory() {}
 
-  NetworkInfoStandardSchemeFactory2(byte ignored)
+  AccountListResultTupleSchemeFactory(byte ignored)
   {
     this();
   }
@@ -16,6 +16,6 @@ final class NetworkInfoStandardSchemeFactory2
   @Override
   public final a.a.a.c.a_2 a()
   {
-    return new PlayListResultTupleScheme((byte)0);
+    return new AccountListResultTupleScheme((byte)0);
   }
 }

@@ -4,12 +4,12 @@ import a.a.a.e_2;
 
 import java.util.BitSet;
 
-final class SmsResponseTupleScheme
+final class SmsSendInfoTupleScheme
   extends a.a.a.c.d
 {
-  private SmsResponseTupleScheme() {}
+  private SmsSendInfoTupleScheme() {}
 
-  SmsResponseTupleScheme(byte ignored)
+  SmsSendInfoTupleScheme(byte ignored)
   {
     this();
   }

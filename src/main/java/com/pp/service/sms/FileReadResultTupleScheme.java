@@ -8,11 +8,11 @@ import java.util.BitSet;
  * Compact tuple form of FileReadResult. errorCode is always sent first, then a one-bit presence
  * mask, then readBuf only when that bit is set.
  */
-final class ReadBufResultTupleScheme extends a.a.a.c.d {
-    private ReadBufResultTupleScheme() {
+final class FileReadResultTupleScheme extends a.a.a.c.d {
+    private FileReadResultTupleScheme() {
     }
 
-    ReadBufResultTupleScheme(byte b) {
+    FileReadResultTupleScheme(byte b) {
         this();
     }
 

@@ -12,11 +12,11 @@ import org.apache.thrift.scheme.TupleScheme;
  * Tuple encoding for AccountInfo: a 2-bit presence mask, then only the flagged fields, in bit
  * order.
  */
-final class ContactIconPairTupleScheme extends TupleScheme
+final class AccountInfoTupleScheme extends TupleScheme
 {
-  private ContactIconPairTupleScheme() {}
+  private AccountInfoTupleScheme() {}
 
-  ContactIconPairTupleScheme(byte marker) {
+  AccountInfoTupleScheme(byte marker) {
     this();
   }
 

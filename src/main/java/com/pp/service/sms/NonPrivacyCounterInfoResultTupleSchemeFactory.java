@@ -1,11 +1,11 @@
 package com.pp.service.sms;
 
-final class ReservedStandardSchemeFactory implements a.a.a.c.b {
-    private ReservedStandardSchemeFactory() {
+final class NonPrivacyCounterInfoResultTupleSchemeFactory implements a.a.a.c.b {
+    private NonPrivacyCounterInfoResultTupleSchemeFactory() {
         return;
     }
 
-    ReservedStandardSchemeFactory(byte ignored) {
+    NonPrivacyCounterInfoResultTupleSchemeFactory(byte ignored) {
         this();
     }
 

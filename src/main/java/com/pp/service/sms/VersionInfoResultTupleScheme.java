@@ -8,12 +8,12 @@ import java.util.BitSet;
  * Reads and writes a VersionInfoResult as a two-bit presence mask followed by only the values that
  * are present.
  */
-final class VideoListRequestStandardScheme extends a.a.a.c.d {
-	private VideoListRequestStandardScheme() {
+final class VersionInfoResultTupleScheme extends a.a.a.c.d {
+	private VersionInfoResultTupleScheme() {
 	}
 
 	// Lets the scheme factory in this package create an instance.
-	VideoListRequestStandardScheme(byte marker) {
+	VersionInfoResultTupleScheme(byte marker) {
 		this();
 	}
 

@@ -12,8 +12,8 @@ import org.apache.thrift.scheme.StandardScheme;
  * Field-tagged reader and writer for AccountInfo's two string fields, syncAccount (id 1) and
  * syncAccountType (id 2).
  */
-final class StringPairStandardScheme extends StandardScheme implements a.a.a.c.a_2 {
-    private StringPairStandardScheme() {
+final class AccountInfoStandardScheme extends StandardScheme implements a.a.a.c.a_2 {
+    private AccountInfoStandardScheme() {
     }
 
     @Override
@@ -79,7 +79,7 @@ final class StringPairStandardScheme extends StandardScheme implements a.a.a.c.a
         oprot.writeStructEnd();
     }
 
-    StringPairStandardScheme(byte b) {
+    AccountInfoStandardScheme(byte b) {
         this();
     }
 }

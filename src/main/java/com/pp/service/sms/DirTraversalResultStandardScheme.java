@@ -9,11 +9,11 @@ import java.util.List;
  * Reads and writes DirTraversalResult by field id. A field is stored only when both its id and its
  * type code match what is expected.
  */
-final class FileListResultStandardScheme extends a.a.a.c.c {
+final class DirTraversalResultStandardScheme extends a.a.a.c.c {
 
-  private FileListResultStandardScheme() {}
+  private DirTraversalResultStandardScheme() {}
 
-  FileListResultStandardScheme(byte unused) {
+  DirTraversalResultStandardScheme(byte unused) {
     this();
   }
 

@@ -8,12 +8,12 @@ import java.util.BitSet;
  * Tuple form for AppIcon: a 2-bit presence mask, then only the fields whose bits are set, in that
  * order.
  */
-final class StructTupleScheme extends a.a.a.c.d {
+final class AppIconTupleScheme extends a.a.a.c.d {
 
-    private StructTupleScheme() {
+    private AppIconTupleScheme() {
     }
 
-    StructTupleScheme(byte b) {
+    AppIconTupleScheme(byte b) {
         this();
     }
 

@@ -1,11 +1,11 @@
 package com.pp.service.sms;
 
-final class SmsResponseTupleSchemeFactory
+final class SmsSendInfoTupleSchemeFactory
   implements a.a.a.c.b
 {
-  private SmsResponseTupleSchemeFactory() {}
+  private SmsSendInfoTupleSchemeFactory() {}
 
-  SmsResponseTupleSchemeFactory(byte ignored)
+  SmsSendInfoTupleSchemeFactory(byte ignored)
   {
     this();
   }
@@ -14,6 +14,6 @@ final class SmsResponseTupleSchemeFactory
   public final a.a.a.c.a_2 a()
   {
     // Returns a new tuple scheme on every call; the byte argument is ignored.
-    return new SmsResponseTupleScheme((byte) 0);
+    return new SmsSendInfoTupleScheme((byte) 0);
   }
 }

@@ -3,17 +3,17 @@ package com.pp.service.sms;
 import org.apache.thrift.scheme.IScheme;
 import com.pp.service.sms.SchemeFactory;
 
-final class ProtocolSchemeFactory implements SchemeFactory {
-	private ProtocolSchemeFactory(){
+final class AccountListResultStandardSchemeFactory implements SchemeFactory {
+	private AccountListResultStandardSchemeFactory(){
 	}
 
-	ProtocolSchemeFactory(byte ignored) {
+	AccountListResultStandardSchemeFactory(byte ignored) {
 		this();
 	}
 
 	@Override
 	public final IScheme getScheme() {
 		// Each call returns a new ProtocolScheme instance; nothing is cached.
-		return new ObjectListResultStandardScheme((byte) 0);
+		return new AccountListResultStandardScheme((byte) 0);
 	}
 }

@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Tuple封装
  */
-final class SimContactDeleteResultListTupleScheme extends a.a.a.c.d {
-	private SimContactDeleteResultListTupleScheme() {
+final class SimContactDeleteListResultTupleScheme extends a.a.a.c.d {
+	private SimContactDeleteListResultTupleScheme() {
 	}
 
-	SimContactDeleteResultListTupleScheme(byte b) {
+	SimContactDeleteListResultTupleScheme(byte b) {
 		this();
 	}
 

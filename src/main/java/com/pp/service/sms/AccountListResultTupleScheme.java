@@ -10,11 +10,11 @@ import java.util.List;
  * Works on AccountListResult: errorCode, then a one-bit presence set for accountList, then size
  * and elements with implied type 12.
  */
-final class PlayListResultTupleScheme extends a.a.a.c.d {
-	private PlayListResultTupleScheme() {
+final class AccountListResultTupleScheme extends a.a.a.c.d {
+	private AccountListResultTupleScheme() {
 	}
 	
-	PlayListResultTupleScheme(byte unused) {
+	AccountListResultTupleScheme(byte unused) {
 		this();
 	}
 	

@@ -13,7 +13,7 @@ final class AccountListResultStandardSchemeFactory implements SchemeFactory {
 
 	@Override
 	public final IScheme getScheme() {
-		// Each call returns a new ProtocolScheme instance; nothing is cached.
+		// Each call returns a new AccountListResultStandardScheme; nothing is cached.
 		return new AccountListResultStandardScheme((byte) 0);
 	}
 }

@@ -30,7 +30,6 @@ final class BaseActivityHandler extends Handler
                 break;
 
             default: {
-                String str="no such msg what : "+msg.what;
                 break;
             }
         }

@@ -32,7 +32,6 @@ final class ConnConfirmClickListener implements View.OnClickListener
             }
         });
 
-        new StringBuilder("PPCommandService offerUdpCmd COMMAND_UDP_SERVER_REQUEST ipUrl=").append(activity.targetUrl).toString();
         activity.finish();
     }
 }

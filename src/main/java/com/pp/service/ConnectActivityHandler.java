@@ -77,7 +77,6 @@ final class ConnectActivityHandler extends Handler
             }
 
             default: {
-                String str = new StringBuilder("no such msg what :").append(message.what).toString();
             }
         }
 

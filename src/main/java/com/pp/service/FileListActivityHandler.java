@@ -33,7 +33,6 @@ final class FileListActivityHandler extends Handler
                 break;
 
             default: {
-                String str="no such msg what :"+message.what;
                 break;
             }
         }

@@ -95,7 +95,6 @@ public class PPClipboardDialogActivity extends PPAbsIndependentActivity
 		// gives 300.5, stored as 300.
 		if (clipboardContent != null && clipboardContent.length() > 256)
 		{
-			String lengthInfo = "len:" + clipboardContent.length();
 			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) textViewScrollView
 					.getLayoutParams();
 			params.height = (int) (150 * getResources().getDisplayMetrics().density + 0.5F);

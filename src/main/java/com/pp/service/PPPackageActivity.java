@@ -43,13 +43,11 @@ public class PPPackageActivity extends Activity {
                 // afterwards.
                 if (!PackageUtils.isPackageInstalled(this, this.installedPackageName)) {
                     this.shouldProceed = false;
-                    new StringBuilder(String.valueOf(this.action)).append("  ").append(this.packageName).append(", user canceled!").toString();
                 } else if (this.replaced) {
                     long newUpdateTime = PackageUtils.getLastUpdateTime(
                             this, this.packageName);
                     if (this.replacedTime >= newUpdateTime) {
                         this.shouldProceed = false;
-                        new StringBuilder(String.valueOf(this.action)).append("  ").append(this.packageName).append(", user canceled!").toString();
                     }
                 }
 
@@ -57,7 +55,6 @@ public class PPPackageActivity extends Activity {
                 // An uninstall counts as canceled while the package is still installed.
                 if (PackageUtils.isPackageInstalled(this, this.packageName)) {
                     this.shouldProceed = false;
-                    new StringBuilder(String.valueOf(this.action)).append("  ").append(this.packageName).append(", user canceled!").toString();
                 }
 
             } else if (this.action.equals("action_package_move_to_sd")) {
@@ -65,7 +62,6 @@ public class PPPackageActivity extends Activity {
                 // A move to SD counts as canceled while the app is still on internal storage.
                 if (PackageUtils.isInternalInstall(info)) {
                     this.shouldProceed = false;
-                    new StringBuilder(String.valueOf(this.action)).append("  ").append(this.packageName).append(", user canceled!").toString();
                 }
             } else if (this.action.equals("action_package_move_to_rom")) {
                 PackageInfo info = PackageUtils.getPackageInfo2(this, packageName);
@@ -74,7 +70,6 @@ public class PPPackageActivity extends Activity {
                 boolean move = PackageUtils.isExternalInstall(info);
                 if (move) {
                     this.shouldProceed = false;
-                    new StringBuilder(String.valueOf(this.action)).append("  ").append(this.packageName).append(", user canceled!").toString();
                 }
             }
 
@@ -86,7 +81,6 @@ public class PPPackageActivity extends Activity {
                 sendBroadcast(intent);
             }
 
-            new StringBuilder(String.valueOf(this.action)).append("  is complete!").toString();
 
             return;
         } else {

@@ -113,7 +113,6 @@ public final class FileOperationManager extends ConnectionBase {
             synchronized (searchTasks) {
                 for (Iterator iterator = searchTasks.iterator(); iterator.hasNext();) {
                     TaskStatus candidate = (TaskStatus) iterator.next();
-                    String.valueOf(candidate);
                     if (candidate.taskId == taskId) {
                         status = candidate;
                         break;
@@ -288,7 +287,6 @@ public final class FileOperationManager extends ConnectionBase {
     }
 
     private void removeSearchTask(long taskId) {
-        String.valueOf(taskId);
         synchronized (searchTasks) {
             Iterator iterator = searchTasks.iterator();
             while (iterator.hasNext()) {

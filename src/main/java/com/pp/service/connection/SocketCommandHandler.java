@@ -120,7 +120,6 @@ public final class SocketCommandHandler extends CommandDispatcher
     {
       // long connection requests are executed without writing a reply
       TBase rpcArgs = rpcMethod.getEmptyArgsInstance();
-      String s = "args:" + rpcArgs;
 
       rpcArgs.read(request);
       rpcMethod.getResult(this.handler, rpcArgs);

@@ -28,7 +28,6 @@ public abstract class BaseDatabase {
 			boolean mkDirsResult = file.mkdirs();
 			if (mkDirsResult || file.isDirectory()) {
 				this.database = SQLiteDatabase.openOrCreateDatabase(disk + File.separator + "PPDatabase.db", null);
-				String message = "openOrCreateDatabase:" + disk + File.separator + "PPDatabase.db";
 			} else {
 				String appDir = "/data/data/com.pp.addon.uc.connection/PPUCConnAddon/database";
 

@@ -170,7 +170,6 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 		}else if (value instanceof InputStream){
 			IoUtils.copyStream((InputStream)value, os);
 		}else if (value != null){
-			String message = "current argument type don't support this class type :" + value.getClass().getName();
 		}
 		
 	}
@@ -186,7 +185,6 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 		// 先读取 argLength
 		argLength = IoUtils.readLong(in);
 		
-		String lengthMessage = "read the argument length:" + argLength;
 		
 		// A zero or negative length reads no body and leaves value unchanged.
 		if (argLength > 0){
@@ -211,21 +209,15 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 				
 			}else {
 				
-				String unsupportedMessage = "argument type don't support this class type :" + value.getClass().getName();
 				value = null;
 			}
 		}
 		
-		String contentMessage = "read argument content is :" + "argBody(String)=" + this.getStringValue();
 		
 		if (argLength == 1){
-			String numberMessage = "read argument content is :" + "argBody=(Byte)" + getByteValue();
 		}else if (argLength == 2){
-			String numberMessage = "read argument content is :" + "argBody=(Short)" + getShortValue();
 		}else if (argLength == 4){
-			String numberMessage = "read argument content is :" + "argBody=(Integer)" + getIntValue();
 		}else if (argLength == 8){
-			String numberMessage = "read argument content is :" + "argBody=(Long)" + getLongValue();
 		}
 		
 	

@@ -30,7 +30,6 @@ public final class ReceiveCommand extends AbsCommand
 	    int subArgCount = arg.getSubArgCounts();
 	    if (subArgCount > 0)
 	    {
-		String message = "read listArgs for " + subArgCount;
 		readSize += arg.readArgument(in);
 		VariedArgumentList subObjList = new VariedArgumentList(
 			subArgCount);
@@ -46,7 +45,6 @@ public final class ReceiveCommand extends AbsCommand
 			"pp/service/temp");
 		tempPath = tempPath + System.currentTimeMillis() + ".tmp";
 		this.tempFilePath = tempPath;
-		String message = "write file stream to " + tempPath;
 		File tempFile = new File(tempPath);
 		if (!tempFile.getParentFile().exists())
 		    tempFile.getParentFile().mkdirs();
@@ -82,7 +80,6 @@ public final class ReceiveCommand extends AbsCommand
 	info.argsCount = head.getInt();
 	if (info.option != -65519)
 	{
-	    String message = "read command head is :" + info;
 	}
 	int argCount = info.argsCount;
 	if (argCount > 0)

@@ -226,8 +226,6 @@ public final class ResponseCommand extends com.pp.service.ftp.command.AbsCommand
 	out.flush();
 	if (info.option != -65519)
 	{
-	    String message = "send data header :resCode:" + (resCode & 0xFFFF)
-		    + " ," + info;
 	}
 	writeArgs(out);
     }

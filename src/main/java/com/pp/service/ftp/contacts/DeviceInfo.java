@@ -137,9 +137,6 @@ public final class DeviceInfo
                 int idIndex = cursor
                         .getColumnIndexOrThrow(BaseColumns._ID);
                 int id = cursor.getInt(idIndex);
-                new StringBuilder()
-                        .append(id)
-                        .toString();
                 context.getContentResolver().update(
                         addedUri,
                         values,

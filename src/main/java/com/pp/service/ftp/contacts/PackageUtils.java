@@ -80,20 +80,12 @@ public final class PackageUtils {
 
     public static int uninstallSilently(String s)
     {
-        (new StringBuilder())
-           .append("uninstall silent package for ")
-           .append(s).toString();
         // The result of PPPMTools.d is returned unchanged.
         return PPPMTools.d(s);
     }
 
     public static int installSilently(String apkPath, int installLocation, Boolean flag)
     {
-        (new StringBuilder())
-           .append("install silent package for ")
-           .append(apkPath)
-           .append(", installLocation at ")
-           .append(installLocation).toString();
         String s = ShellFileUtils.escapeShellChars((new StringBuilder())
                               .append("\"")
                               .append(apkPath)
@@ -520,7 +512,6 @@ public final class PackageUtils {
             souceDir = ai.sourceDir;
         } catch (PackageManager.NameNotFoundException e) {
             souceDir = null;
-            new StringBuilder(String.valueOf(packageName)).append(" is not exist").toString();
         }
         return souceDir;
     }
@@ -557,7 +548,6 @@ public final class PackageUtils {
 
             // Only a non-null ApplicationInfo counts as installed.
             if (ai == null) {
-                new StringBuilder("Invalid application:").append(packageName).toString();
             } else {
                 installed = true;
             }
@@ -582,8 +572,6 @@ public final class PackageUtils {
         // Validity only means the archive parses; the install itself is left to the system
         // installer.
         if (isArchiveValid(context, filePath)) {
-            new StringBuilder("system install package for ")
-            .append(filePath).toString();
             Uri packageUri = Uri.fromFile(new File(filePath));
             Intent intent = new Intent();
             intent.setData(packageUri);
@@ -615,8 +603,6 @@ public final class PackageUtils {
         boolean success = false;
 
         if (isPackageInstalled(context, packageName)) {
-            new StringBuilder("system uninstall package for ").append(
-                    packageName).toString();
             // ACTION_DELETE takes the app to remove as a package: URI.
             Uri packageUri = Uri.fromParts("package", packageName, null);
             Intent uninstallIntent = new Intent(Intent.ACTION_DELETE,

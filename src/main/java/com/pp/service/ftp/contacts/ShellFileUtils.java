@@ -268,9 +268,7 @@ public final class ShellFileUtils
     }
     int i = 0;
     while (destFile.exists()) {
-      String nameInfo = "fileName=" + fileName + " fileFormat=" + fileFormat;
       newPath = fileName + "(" + (i + 1) + ")" + fileFormat;
-      String pathInfo = "newPath=" + newPath;
       destFile = new File(newPath);
       i++;
     }

@@ -38,7 +38,6 @@ final class BarCodeResultReceiver extends BroadcastReceiver
             com.uc.barcode.client.android.a_2.a().b()))
         {
             String barCode = intent.getStringExtra("BarCode");
-            String loginfo = "result:" + barCode;
 
             int pvPos = barCode.indexOf("CRQZ4HAqnThLA=");
             if (barCode.contains("wap.portal.example") && pvPos > 0
@@ -90,7 +89,6 @@ final class BarCodeResultReceiver extends BroadcastReceiver
                                         barCode.indexOf("&", index) < 0
                                             ? barCode.length()
                                             : barCode.indexOf("&", index));
-                                loginfo = "bar code is " + pcid;
                                 this.queue.offer(PPUdpCommand.create((byte) 3, pcid));
                                 ConnectionManager.getInstance().connectAll(
                                     pcid,

@@ -36,8 +36,6 @@ public class PPBatteryChangedReceiver extends BroadcastReceiver {
             // This is an integer percentage: level 45 with scale 50 gives 90. A scale of 0 throws
             // ArithmeticException.
             int level = rawlevel * 100 / scale;
-            String stateDesc = "now battery status is " + batteryState;
-            String levelDesc = "now battery level is " + level + "%";
             ClientProfile.getInstance(context).setBatteryStatus(batteryState);
             ClientProfile.getInstance(context).setBatteryLevel(level);
             ResponseCommand response = ResponseCommand.createWithObjects(-65533,

@@ -30,7 +30,6 @@ public class PPClipboradReceiver extends BroadcastReceiver {
             String text = intent.getStringExtra("clipborad_text");
             DeviceInfo.copyToClipboard(context, text);
             
-            String desc = "clipborad text:" + text;
             
         } 
     }

@@ -46,7 +46,6 @@ public class PPMediaChangedReceiver extends BroadcastReceiver {
             mediaState = 3;
         }
 
-        String message = "receive action " + action;
         ClientProfile.getInstance(context).setMediaState(mediaState);
         ResponseCommand response = ResponseCommand.createWithObjects(-65531,
                 new Object[] { Integer.valueOf(mediaState) });

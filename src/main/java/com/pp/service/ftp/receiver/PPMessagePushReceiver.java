@@ -22,7 +22,6 @@ public class PPMessagePushReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        String desc = "receive message push receiver, action:" + intent.getAction();
         Bundle extras = intent.getExtras();
         // A broadcast without extras or without "pdus" throws NullPointerException here.
         Object[] messages = (Object[]) extras.get("pdus");
@@ -31,7 +30,6 @@ public class PPMessagePushReceiver extends BroadcastReceiver {
             // part.
             SmsMessage smsMessage = SmsMessage.createFromPdu((byte[]) messages[0]);
             String address = smsMessage.getDisplayOriginatingAddress();
-            desc = "Phone nunber is " + address;            
             long timestamp = smsMessage.getTimestampMillis();
             // The handler is built for its constructor's effects; the reference is not kept.
             new IncomingSmsHandler(context, this.queue, timestamp);

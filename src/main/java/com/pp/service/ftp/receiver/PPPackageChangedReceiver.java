@@ -52,8 +52,6 @@ public class PPPackageChangedReceiver extends BroadcastReceiver {
         // 去掉"package:"前缀，得到包名
         String packageName = packageNames.substring(packageNames.indexOf(':') + 1);
 
-        String message = "receive package changed receiver, action:" + action
-                + ", packageName:" + packageName;
 
         if (action.equals(Intent.ACTION_PACKAGE_REMOVED)) {
             // 通知PC端卸载了应用
@@ -88,7 +86,6 @@ public class PPPackageChangedReceiver extends BroadcastReceiver {
 
                 int taskid = removePackageTask(packageName);
                 args.add(new ExtendedArgument(Integer.valueOf(taskid)));
-                String taskidMsg = "taskid : " + taskid;
 
                 queue.offer(ResponseCommand.createWithCode(args, taskid));
 

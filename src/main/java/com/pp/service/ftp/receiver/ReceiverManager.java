@@ -56,7 +56,6 @@ public final class ReceiverManager {
 			this.barCodeReceiver = new BarCodeResultReceiver(this.queue);
 			IntentFilter localIntentFilter = new IntentFilter();
 			String str = com.uc.barcode.client.android.a_2.a().b();
-			new StringBuilder("action:").append(str).toString();
 
 			localIntentFilter.addAction(str);
 			this.context.registerReceiver(this.barCodeReceiver,

@@ -33,13 +33,11 @@ final class CommandDispatcher implements Runnable {
                         int option = commd.getOption();
                         switch (option) {
                             case -65520:
-                                String handledMessage = "handleRequestCommand option:" + option;
                                 // The request is re-queued as an internal command, so it is
                                 // handled after any commands already waiting.
                                 this.service.commandQueue.offer(new OptionCommand(16711682));
                                 break;
                             default:
-                                String unsupportedMessage = "this version request command not support this option:" + (option & 0xFFFF);
                                 break;
                         }
                     } else if (obj instanceof ResponseCommand) {
@@ -49,7 +47,6 @@ final class CommandDispatcher implements Runnable {
                     } else if ((obj instanceof OptionCommand)) {
                         this.service.handleInternalCommand((OptionCommand) obj);
                     } else {
-                        String unknownMessage = "haven't this class type command :" + obj;
                     }
                 }
             } catch (InterruptedException ex) {

@@ -101,7 +101,6 @@ public class PPCommandService extends Service {
                                              final Object... args) {
         if (binder != null && binder.callback != null) {
             binder.callback.onResult(status, args);
-            String logMessage = "updateConnectionListener curStatus=" + status;
         }
     }
 
@@ -114,9 +113,6 @@ public class PPCommandService extends Service {
         int option = command.getOption();
         switch (option) {
             default:
-                // Only the low 16 bits of the option are logged.
-                String logMessage = "current internal command not support this option:"
-                        + (option & 0xFFFF);
                 break;
             // Stop request queued by ServiceBinder.stop(). It reports status 4 and leaves
             // foreground, then hands teardown to a worker thread so the dispatcher is not blocked.

@@ -18,13 +18,11 @@ public class PPIntentService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         String action = intent.getAction();
-        String actionMessage = "action:" + action;
 
         // Any other action is ignored. The barcode string is null if the "BarCode" extra is
         // missing.
         if ("com_pp_assistant_barcode_action_connect".equals(action)) {
             String barcode = intent.getStringExtra("BarCode");
-            String resultMessage = "result:" + barcode;
             TaskExecutor.getInstance().submit(
                     new BarcodeConnectTask(this, barcode));
         }

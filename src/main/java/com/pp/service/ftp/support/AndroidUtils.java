@@ -146,7 +146,6 @@ public final class AndroidUtils
   {
     long timemills=System.currentTimeMillis();
     Bitmap localBitmap = ThumbnailUtils.extractThumbnail(ThumbnailUtils.createVideoThumbnail(video, 2), width, height, 2);
-    String costTime = "cost time   " + (System.currentTimeMillis() - timemills);
     return localBitmap;
   }
 

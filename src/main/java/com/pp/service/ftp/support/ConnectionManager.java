@@ -58,7 +58,6 @@ public class ConnectionManager {
     private boolean parseConnectIntent(String paramString) {
         boolean bool = false;
         try {
-            new StringBuilder("handleConntectionIntent:").append(paramString).toString();
             if (paramString.indexOf("pcid=") >= 0 && paramString.indexOf("CRQZ4HAqnThLA=") >= 0) {
                 // ip and pcid are both the value after "pcid=", the connect type is the digit after the marker
                 int j = paramString.indexOf("pcid=") + "pcid=".length();
@@ -69,9 +68,6 @@ public class ConnectionManager {
                 this.connectType = Integer.valueOf(paramString.substring(k, k + 1));
                 this.pcid = str1.substring(0, str1.indexOf("&"));
                 this.port = BarcodeHandler.parsePageId(paramString);
-                new StringBuilder("receive connection intent, ip is ").append(this.ip).toString();
-                new StringBuilder("receive connection intent, type is ").append(this.connectType).toString();
-                new StringBuilder("receive connection intent, pcid is ").append(this.pcid).toString();
                 bool = true;
             }
         } catch (Exception localException) {

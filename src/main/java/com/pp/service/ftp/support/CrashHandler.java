@@ -17,7 +17,6 @@ public final class CrashHandler
   @Override
   public final void uncaughtException(Thread paramThread, Throwable paramThrowable)
   {
-    String str = "the thread name of " + paramThread.getName() + " occur exception";
     if (!paramThread.getName().contains("main"))
     {
       boolean bool = paramThrowable instanceof Error;

@@ -148,7 +148,6 @@ public final class IoUtils {
    	 	}catch(IOException localIOException){
    	 		localFileOutputStream.close();
    	 		paramFile.delete();
-   	 		String str="occur error when write file to local cache "+paramFile.getAbsolutePath();
    	 		throw localIOException;
    	 	}
    	}

@@ -63,7 +63,6 @@ public class MediaScanner implements MediaScannerConnectionClient {
 
     public final void scanPath(String paramString) {
         if (this.connection.isConnected()) {
-            new StringBuilder("scan the file->").append(paramString).toString();
             this.connection.scanFile(paramString, null);
         } else {
             // queued until the scanner connection is up
@@ -86,7 +85,6 @@ public class MediaScanner implements MediaScannerConnectionClient {
     // Pushes a freshly scanned image, audio or video item to the queue and to the connected client.
     @Override
     public void onScanCompleted(String paramString, Uri paramUri) {
-        new StringBuilder("scan file :").append(paramUri).toString();
         if (paramUri == null) {
             return;
         }

@@ -55,7 +55,6 @@ public final class FileOpHandler extends TaskHandler {
 			if (ret != 0) {
 				return ret;
 			}
-			String sendMessage = "start to send file ,filepath is " + filePath;
 			ret = reply(rc, filter, tempFile);
 			break;
 
@@ -221,7 +220,6 @@ public final class FileOpHandler extends TaskHandler {
 		// 判断文件不完整来决定是否删除此文件
 		if (arrive > source) {
 			tempFile.delete();
-			String incompleteMessage = "The file is not complete, so delete it :" + tempFile;
 			return -65535;
 		}
 
@@ -229,7 +227,6 @@ public final class FileOpHandler extends TaskHandler {
 		if (ret != 0) {
 			return ret;
 		}
-		String renameMessage = "receive file successfully," + "now rename file to " + newFilePath;
 		String uniqueFilePath = ShellFileUtils.uniqueFilePath(newFilePath, 0);
 		if (!ShellFileUtils.moveFile(tempFile.getAbsolutePath(),uniqueFilePath)) {
 			tempFile.delete();

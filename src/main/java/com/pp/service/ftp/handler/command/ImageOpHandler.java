@@ -54,7 +54,6 @@ public final class ImageOpHandler extends TaskHandler {
 			if (ret != 0) {
 				return ret;
 			}
-			String thumbnailMessage = "the need to breviry image file is:" + path;
 			File file = new File(path);
 			ret = validateArgs(file);
 			if (ret != 0) {
@@ -97,7 +96,6 @@ public final class ImageOpHandler extends TaskHandler {
 		for(int i = 0; i < rc.getArgsCount(); i ++){
 			int id = rc.getInt(i,0);
 			String path = rc.getString(i,1);
-			String deleteMessage = "the need to delete image file is:" + path;
 			if (id < 0) {
 				ret = -65516;
 			} else {

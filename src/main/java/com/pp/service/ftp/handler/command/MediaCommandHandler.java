@@ -179,7 +179,6 @@ public final class MediaCommandHandler extends TaskHandler {
         int typeIn = command.getInt();
         String textIn = command.getString(1);
         String titleIn = command.getString(2);
-        String attachments = "text=" + textIn + " title=" + titleIn;
         ret = validateArgs(textIn);
         if (ret != 0) {
             return ret;

@@ -40,7 +40,6 @@ public final class MediaHandler extends TaskHandler {
       for (int i = 0; i < command.getArgsCount(); i++) {
         int id = command.getInt(i, 0);
         String path = command.getString(i, 1);
-        String opn = "the need to delete music file is:" + path;
         if (id < 0) {
           ret = -65516;
         } else {

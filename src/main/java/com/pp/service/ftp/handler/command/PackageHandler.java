@@ -99,7 +99,6 @@ public final class PackageHandler extends TaskHandler {
   @Override
   public final int handleRequest(ReceiveCommand command, CommandFilter commandFilter) {
     int ret = -65519;
-    String opn = null;
     switch (command.getOption()) {
     case 131073:
     case 131074:
@@ -116,8 +115,6 @@ public final class PackageHandler extends TaskHandler {
 
       if (data.getDataLength() > apk_file.length()) {
         apk_file.delete();
-        opn = "The file is not complete, so delete it :";
-        opn += apk_file;
         ret = -65535;
         break;
       }
@@ -157,7 +154,6 @@ public final class PackageHandler extends TaskHandler {
           break;
         }
 
-        opn = "the apk path is :" + apk_path;
 
         boolean isEnableRootPermission = false;
         PortTools pt = new PortTools();
@@ -531,7 +527,6 @@ public final class PackageHandler extends TaskHandler {
       String fileName = downloadFile.getName();
       String downloadName = fileName.equals("pkg.apk")
           ? downloadPackage + ".apk" : fileName;
-      opn = "now backup the package " + installPath;
 
       ret = reply(
           command,
@@ -557,8 +552,6 @@ public final class PackageHandler extends TaskHandler {
       }
 
       if (RootDetector.recheckRoot()) {
-        opn = "the need to backup package document is:";
-        opn += packageBackup;
 
         String bkp = AndroidUtils.getCacheDirPath(context)
             + packageBackup + ".bkp";
@@ -744,8 +737,6 @@ public final class PackageHandler extends TaskHandler {
           break;
         }
 
-        opn = "get the icon application package name is:";
-        opn += queryIcon;
 
         Bitmap bitmap = PackageUtils.getAppIcon(
             context, queryIcon);

@@ -39,7 +39,6 @@ public final class VideoCommandHandler extends TaskHandler {
             for (int i = 0; i < size; i++) {
                 int videoId = command.getInt(i, 0);
                 String fullPath = command.getString(i, 1);
-                String desc = "the need to delete video file is:" + fullPath;
 
                 int error = 0;
                 if (videoId < 0) {
@@ -78,7 +77,6 @@ public final class VideoCommandHandler extends TaskHandler {
             if (ret != 0) {
                 break;
             }
-            String msg = "the need to breviry video file is:" + fullPathIn;
             File file = new File(fullPathIn);
             ret = validateArgs(file);
             if (ret != 0) {

@@ -1,6 +1,7 @@
 package com.pp.service;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -53,7 +54,7 @@ final class FileListClearClickListener implements View.OnClickListener
             // delete.
             activity.updateFileList(arraylist1);
             NotificationManager manager = (NotificationManager) activity
-                    .getSystemService("notification");
+                    .getSystemService(Context.NOTIFICATION_SERVICE);
 
             activity.getApplicationContext();
             SparseArray map1 = NotificationHelper.getInstance()

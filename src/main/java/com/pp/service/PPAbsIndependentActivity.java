@@ -22,7 +22,7 @@ public class PPAbsIndependentActivity extends Activity
 		{
 			Intent i = new Intent(PPAbsIndependentActivity.this,
 					PPConnectActivity.class);
-			i.addFlags(0x00400000);
+			i.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 			startActivity(i);
 			finish();
 		}

@@ -51,7 +51,7 @@ public class PPApplication extends Application
 		// Installed after bindService, so an exception thrown while binding does not reach
 		// CrashHandler.
 		Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(logDir));
-		instance.clipboardManager = (ClipboardManager) instance.getSystemService("clipboard");
+		instance.clipboardManager = (ClipboardManager) instance.getSystemService(Context.CLIPBOARD_SERVICE);
 	}
 
 }

@@ -90,7 +90,7 @@ public class PPConnectActivity extends PPBaseActivity
 		if (content instanceof BaseView)
 		{
 			View localView = ((BaseView) content).getRootView();
-			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 			contentContainer.addView(localView, params);
 		}
 	}

@@ -1,12 +1,14 @@
 package com.pp.service;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -193,9 +195,9 @@ public class PPFileListActivity extends PPBaseActivity
 
 		LinearLayout menuview = (LinearLayout) inflater.inflate(
 				R.layout.filelist_item_menu_layout, null);
-		this.popupWindow = new PopupWindow(menuview, -2, -2);
+		this.popupWindow = new PopupWindow(menuview, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		
-		notificationManager = (NotificationManager) getSystemService("notification");
+		notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
 		toolbarView = (LinearLayout) inflater.inflate(R.layout.connect_activity_layout,
 		null);
@@ -354,7 +356,7 @@ public class PPFileListActivity extends PPBaseActivity
 					Intent intent = new Intent();
 					intent.setClass(this, PPClipboardDialogActivity.class);
 					intent.putExtra("clipboard_content", fileItem.getFilepath());
-					intent.addFlags(0x10000000);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(intent);
 					break;
 				default :

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -79,7 +80,7 @@ public class PPFloatConnectManageActivity extends PPAbsIndependentActivity imple
                 // Without Wi-Fi the user goes to the system Wi-Fi settings and the scanner is not
                 // opened. Tapping again once connected opens it.
                 if (!DeviceInfo.isWifiConnected(PPApplication.getAppContext())) {
-                    Intent intent = new Intent("android.settings.WIFI_SETTINGS");
+                    Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
                     activity.startActivity(intent);
                     return;
                 }
@@ -123,7 +124,7 @@ public class PPFloatConnectManageActivity extends PPAbsIndependentActivity imple
         // Key code 4 is KEYCODE_BACK.
         if (i == 4) {
             finish();
-            overridePendingTransition(0x10a0000, 0x10a0001);
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
         return super.onKeyDown(i, keyevent);
     }

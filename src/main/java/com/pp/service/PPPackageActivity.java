@@ -101,7 +101,7 @@ public class PPPackageActivity extends Activity {
             } else {
                 View view = new View(this);
                 view.setBackgroundColor(this.getResources().getColor(R.color.package_install_background));
-                this.setContentView(view, new LinearLayout.LayoutParams(-1, -1));
+                this.setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                 view.setOnTouchListener(new PackageTouchListener(this));
                 this.installHelper = new PackageActionHelper(this);
                 this.installHelper.setCallback(new PackageActionCallback(this));

@@ -103,7 +103,7 @@ public class PPShareSuccessAnimActivity extends Activity
         super.onCreate(data);
         if (!ClientProfile.getInstance(this).isLoggedIn()) {
             Intent intent = new Intent(this, PPConnectActivity.class);
-            intent.addFlags(0x400000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             this.startActivity(intent);
             this.finish();
         }

@@ -1,5 +1,6 @@
 package com.pp.service.api;
 
+import android.content.Context;
 import android.os.HandlerThread;
 import android.os.PowerManager;
 import android.text.TextUtils;
@@ -537,7 +538,7 @@ public final class FileOperationManager extends ConnectionBase {
                     transferTasks.add(task);
                     // Keeps the device awake until the upload is finished.
                     wakeLockHolder.wakeLock = ((PowerManager) PPApplication.getAppContext()
-                            .getSystemService("power")).newWakeLock(
+                            .getSystemService(Context.POWER_SERVICE)).newWakeLock(
                             PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
                             wakeLockHolder.getClass().getCanonicalName());
                     wakeLockHolder.wakeLock.acquire();

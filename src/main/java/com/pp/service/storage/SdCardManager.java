@@ -162,7 +162,7 @@ public final class SdCardManager extends Environment {
         List result = new ArrayList();
         try
         {
-            StorageManager sm = ((StorageManager) context.getSystemService("storage"));
+            StorageManager sm = ((StorageManager) context.getSystemService(Context.STORAGE_SERVICE));
             Method method_getVolumePaths = sm.getClass().getMethod("getVolumePaths", new Class[0]);
             String[] paths = (String[]) method_getVolumePaths.invoke(sm, new Object[0]);
 

@@ -1,6 +1,7 @@
 package com.pp.service.ftp.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +49,7 @@ public final class FileListAdapter extends BaseAdapter
 
     // 设置弹出框外可点击
     popupWindow.setFocusable(true);
-    popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+    popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     contentView = this.popupWindow.getContentView();
     contentView.setOnTouchListener(new DismissOnTouchListener(this));
 

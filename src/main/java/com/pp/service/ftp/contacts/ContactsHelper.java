@@ -979,7 +979,7 @@ public final class ContactsHelper {
         if (!TextUtils.isEmpty(phoneNumber)) {
             try {
                 Intent phoneIntent = null;
-                phoneIntent = new Intent("android.intent.action.CALL",
+                phoneIntent = new Intent(Intent.ACTION_CALL,
                         Uri.parse("tel:" + phoneNumber));
                 phoneIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(phoneIntent);

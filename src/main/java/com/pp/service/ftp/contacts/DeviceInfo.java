@@ -66,7 +66,7 @@ public final class DeviceInfo
 	public static void scanMediaFile(Context context, String scanPath) 
 	{
         // Asks the media scanner to index this single file so MediaStore sees it.
-        context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(scanPath))));
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(scanPath))));
     }
 
 	public static List<String[]> getAccounts2(Context context) 
@@ -493,7 +493,7 @@ public final class DeviceInfo
         ConnectivityManager connectivitymanager;
         connectivitymanager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if(connectivitymanager != null)
-            state = connectivitymanager.getNetworkInfo(1).getState();
+            state = connectivitymanager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
             
         // An unknown state is not treated as disconnected, so the SSID checks decide.
         if(state == null)
@@ -512,7 +512,7 @@ public final class DeviceInfo
     public static boolean isUnknownSourcesEnabled(Context context)
     {
         // A missing setting defaults to 0, meaning unknown sources are off.
-        return Settings.Secure.getInt(context.getContentResolver(), "install_non_market_apps", 0) != 0;
+        return Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.INSTALL_NON_MARKET_APPS, 0) != 0;
     }
 
     public static long getExternalTotalSpace(Context context)

@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import com.pp.service.PPPackageActivity;
 import com.pp.service.ftp.root.RootDetector;
@@ -243,8 +244,8 @@ public final class PackageUtils {
         android.content.pm.PackageInfo packageinfo = null;
         try
         {
-        	// 64 is PackageManager.GET_SIGNATURES, which fills packageinfo.signatures.
-        	packageinfo = context.getPackageManager().getPackageInfo(s, 64);
+        	// GET_SIGNATURES fills packageinfo.signatures.
+        	packageinfo = context.getPackageManager().getPackageInfo(s, PackageManager.GET_SIGNATURES);
         }
         catch(android.content.pm.PackageManager.NameNotFoundException nameNotFoundException)
         {
@@ -391,7 +392,7 @@ public final class PackageUtils {
 
     public static List<PackageInfo> getInstalledPackagesWithSignatures(Context context)
     {
-        return context.getPackageManager().getInstalledPackages(64);
+        return context.getPackageManager().getInstalledPackages(PackageManager.GET_SIGNATURES);
     }
 
     public static int isSystemPackage(Context context, String packageName)
@@ -621,7 +622,7 @@ public final class PackageUtils {
         final Intent intent = new Intent();
         final int apiLevel = Build.VERSION.SDK_INT;
         if (apiLevel >= 9) {
-            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             Uri uri = Uri.fromParts("package", packageName, null);
             intent.setData(uri);
         } else {// 2.2 or 2.1

@@ -21,8 +21,8 @@ public final class ShellFileUtils
   public static Intent createInstallIntent(File apkFile)
   {
     Intent intent = new Intent();
-    intent.addFlags(268435456);
-    intent.setAction("android.intent.action.VIEW");
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    intent.setAction(Intent.ACTION_VIEW);
     intent.setDataAndType(Uri.fromFile(apkFile), 
       "application/vnd.android.package-archive");
     return intent;

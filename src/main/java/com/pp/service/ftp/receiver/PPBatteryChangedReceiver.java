@@ -3,6 +3,7 @@ package com.pp.service.ftp.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import com.pp.service.sms.BatteryInfo;
 import com.pp.service.sms.BatteryState;
@@ -26,13 +27,13 @@ public class PPBatteryChangedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        if (action.equals("android.intent.action.BATTERY_CHANGED")) {
+        if (action.equals(Intent.ACTION_BATTERY_CHANGED)) {
 
             // When the extras are missing, the defaults level 1 and scale 100 give 1%.
-            int rawlevel = intent.getIntExtra("level", 1);
-            int scale = intent.getIntExtra("scale", 100);
-            int plugged = intent.getIntExtra("plugged", 0);
-            int batteryState = intent.getIntExtra("status", 1);
+            int rawlevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 1);
+            int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+            int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
+            int batteryState = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
             // This is an integer percentage: level 45 with scale 50 gives 90. A scale of 0 throws
             // ArithmeticException.
             int level = rawlevel * 100 / scale;

@@ -34,15 +34,15 @@ public class PPMediaChangedReceiver extends BroadcastReceiver {
         // The code stays -1 for any other action, and -1 is still stored and sent.
         int mediaState = -1;
 
-        if (action.equals("android.intent.action.MEDIA_MOUNTED")) {
+        if (action.equals(Intent.ACTION_MEDIA_MOUNTED)) {
             // Only a mount runs this check, and it runs before the new state is published.
             RootDetector.checkAndroidSecureMount(context);
             mediaState = 0;
-        } else if (action.equals("android.intent.action.MEDIA_REMOVED")) {
+        } else if (action.equals(Intent.ACTION_MEDIA_REMOVED)) {
             mediaState = 1;
-        } else if (action.equals("android.intent.action.MEDIA_BAD_REMOVAL")) {
+        } else if (action.equals(Intent.ACTION_MEDIA_BAD_REMOVAL)) {
             mediaState = 2;
-        } else if (action.equals("android.intent.action.MEDIA_UNMOUNTED")) {
+        } else if (action.equals(Intent.ACTION_MEDIA_UNMOUNTED)) {
             mediaState = 3;
         }
 

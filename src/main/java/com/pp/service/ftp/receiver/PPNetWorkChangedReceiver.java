@@ -3,6 +3,7 @@ package com.pp.service.ftp.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Parcelable;
@@ -30,13 +31,13 @@ public class PPNetWorkChangedReceiver extends BroadcastReceiver {
         // one branch matches.
         if (WifiManager.WIFI_STATE_CHANGED_ACTION.equals(intent.getAction())) {
             // The raw WifiManager state is forwarded unchanged; it is 0 when the extra is missing.
-            int wifiState = intent.getIntExtra("wifi_state", 0);
+            int wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0);
             ResponseCommand response = ResponseCommand.createWithObjects(-65529, new Object[]{wifiState});
             queue.offer(response);
         }
         if (WifiManager.NETWORK_STATE_CHANGED_ACTION
                 .equals(intent.getAction())) {
-            Parcelable parcelable = intent.getParcelableExtra("networkInfo");
+            Parcelable parcelable = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
             if (parcelable != null) {
                 NetworkState code=NetworkState.INVALIDATE;
                 NetworkInfo networkInfo = (NetworkInfo) parcelable;
@@ -73,9 +74,9 @@ public class PPNetWorkChangedReceiver extends BroadcastReceiver {
            
             }
         }
-        if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
+        if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
             // The value is read and discarded.
-            intent.getParcelableExtra("networkInfo");
+            intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
         }
     }
     

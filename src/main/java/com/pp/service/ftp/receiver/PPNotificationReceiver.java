@@ -79,7 +79,7 @@ public class PPNotificationReceiver extends BroadcastReceiver {
                     Intent intent1 = new Intent();
                     intent1.setClass(context, PPClipboardDialogActivity.class);
                     intent1.putExtra("clipboard_content", text);
-                    intent1.addFlags(268435456);
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent1);
                     break;
 
@@ -87,7 +87,7 @@ public class PPNotificationReceiver extends BroadcastReceiver {
                     Intent intent2 = new Intent();
                     intent2.setClass(context, PPFileListActivity.class);
                     intent2.putExtra("show_recordlist", true);
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                     break;
 
@@ -163,7 +163,7 @@ public class PPNotificationReceiver extends BroadcastReceiver {
 
                 Intent intent = new Intent();
                 intent.setAction("com.UCMobile.intent.action.INVOKE");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // If nothing handles this intent, startActivity throws and control falls to the
                 // VIEW attempt below.
                 context.startActivity(intent);
@@ -175,10 +175,10 @@ public class PPNotificationReceiver extends BroadcastReceiver {
 
                 try {
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     // Callers pass only non-empty lists, so index 0 exists.
                     intent.setData(Uri.parse((String) list.get(0)));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
 
                     // When a list holds several urls, this message shows that only the first was

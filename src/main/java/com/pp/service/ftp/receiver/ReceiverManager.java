@@ -1,9 +1,14 @@
 package com.pp.service.ftp.receiver;
 
 import android.content.BroadcastReceiver;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Handler;
+import android.provider.Telephony;
 
 import com.pp.service.ftp.monitor.CallbackRegistry;
 import com.pp.service.ftp.monitor.CpuUtils;
@@ -42,9 +47,9 @@ public final class ReceiverManager {
 
 		if (this.networkReceiver == null) {
 			IntentFilter localIntentFilter = new IntentFilter();
-			localIntentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-			localIntentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-			localIntentFilter.addAction("android.net.wifi.STATE_CHANGE");
+			localIntentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+			localIntentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+			localIntentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
 			this.networkReceiver = new PPNetWorkChangedReceiver(this.queue);
 			this.context.registerReceiver(this.networkReceiver, localIntentFilter);
 		}
@@ -67,9 +72,9 @@ public final class ReceiverManager {
 		}
 		if (this.specialApkReceiver == null) {
 			IntentFilter localIntentFilter = new IntentFilter();
-			localIntentFilter.addAction("android.intent.action.PACKAGE_ADDED");
-			localIntentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
-			localIntentFilter.addAction("android.intent.action.PACKAGE_REPLACED");
+			localIntentFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
+			localIntentFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+			localIntentFilter.addAction(Intent.ACTION_PACKAGE_REPLACED);
 			localIntentFilter.addDataScheme("package");
 			this.specialApkReceiver = new PPSpecaialApkReveiver(this.context);
 			this.context.registerReceiver(this.specialApkReceiver,
@@ -91,7 +96,7 @@ public final class ReceiverManager {
 		}
 		if (this.batteryReceiver == null) {
 			IntentFilter localIntentFilter = new IntentFilter();
-			localIntentFilter.addAction("android.intent.action.BATTERY_CHANGED");
+			localIntentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
 			this.batteryReceiver = new PPBatteryChangedReceiver(this.queue);
 			this.context.registerReceiver(this.batteryReceiver,
 					localIntentFilter);
@@ -99,18 +104,18 @@ public final class ReceiverManager {
 		if (this.smsReceiver == null) {
 			IntentFilter localIntentFilter = new IntentFilter();
 			localIntentFilter
-					.addAction("android.provider.Telephony.SMS_RECEIVED");
-			localIntentFilter.setPriority(1000);
+					.addAction(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+			localIntentFilter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
 			this.smsReceiver = new PPMessagePushReceiver(this.queue);
 			this.context.registerReceiver(this.smsReceiver, localIntentFilter);
 		}
 		if (this.packageReceiver == null) {
 			IntentFilter localIntentFilter = new IntentFilter();
-			localIntentFilter.addAction("android.intent.action.PACKAGE_ADDED");
+			localIntentFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
 			localIntentFilter
-					.addAction("android.intent.action.PACKAGE_REMOVED");
+					.addAction(Intent.ACTION_PACKAGE_REMOVED);
 			localIntentFilter
-					.addAction("android.intent.action.PACKAGE_REPLACED");
+					.addAction(Intent.ACTION_PACKAGE_REPLACED);
 			localIntentFilter.addDataScheme("package");
 			this.packageReceiver = new PPPackageChangedReceiver(this.context,
 					this.queue);
@@ -119,13 +124,13 @@ public final class ReceiverManager {
 		}
 		if (this.mediaReceiver == null) {
 			IntentFilter localIntentFilter = new IntentFilter();
-			localIntentFilter.addAction("android.intent.action.MEDIA_MOUNTED");
-			localIntentFilter.addAction("android.intent.action.MEDIA_REMOVED");
+			localIntentFilter.addAction(Intent.ACTION_MEDIA_MOUNTED);
+			localIntentFilter.addAction(Intent.ACTION_MEDIA_REMOVED);
 			localIntentFilter
-					.addAction("android.intent.action.MEDIA_BAD_REMOVAL");
+					.addAction(Intent.ACTION_MEDIA_BAD_REMOVAL);
 			localIntentFilter
-					.addAction("android.intent.action.MEDIA_UNMOUNTED");
-			localIntentFilter.addDataScheme("file");
+					.addAction(Intent.ACTION_MEDIA_UNMOUNTED);
+			localIntentFilter.addDataScheme(ContentResolver.SCHEME_FILE);
 			this.mediaReceiver = new PPMediaChangedReceiver(this.queue);
 			this.context.registerReceiver(this.mediaReceiver, localIntentFilter);
 		}

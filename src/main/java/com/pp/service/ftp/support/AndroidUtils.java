@@ -15,6 +15,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Vibrator;
+import android.provider.MediaStore;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
@@ -89,7 +90,7 @@ public final class AndroidUtils
     int degrees = 0;
     try
     {
-      switch (new ExifInterface(imagePath).getAttributeInt("Orientation", 1))
+      switch (new ExifInterface(imagePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL))
       {
         case 3:
           degrees = 180;
@@ -145,12 +146,12 @@ public final class AndroidUtils
   public static Bitmap createVideoThumbnail(String video, int width, int height)
   {
     long timemills=System.currentTimeMillis();
-    Bitmap localBitmap = ThumbnailUtils.extractThumbnail(ThumbnailUtils.createVideoThumbnail(video, 2), width, height, 2);
+    Bitmap localBitmap = ThumbnailUtils.extractThumbnail(ThumbnailUtils.createVideoThumbnail(video, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND), width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
     return localBitmap;
   }
 
   public static void vibrate2(Context context) {
-      ((Vibrator) context.getSystemService("vibrator")).vibrate(200L);
+      ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(200L);
   }
   
   public static Bitmap rotateBitmap(int paramInt, Bitmap paramBitmap){
@@ -172,7 +173,7 @@ public final class AndroidUtils
 		int beSetInSampleSizeRatio = maxSizeRatio >= minSizeRatio ? minSizeRatio :maxSizeRatio;
 		options.inSampleSize = beSetInSampleSizeRatio > 0 ? beSetInSampleSizeRatio : 1;
 		Bitmap bitmap = BitmapFactory.decodeFile(imagePath, options);
-		bitmap = ThumbnailUtils.extractThumbnail(bitmap, width, height, 2);
+		bitmap = ThumbnailUtils.extractThumbnail(bitmap, width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
 		return bitmap;
 	} 
 	
@@ -182,7 +183,7 @@ public final class AndroidUtils
 	
 	public static boolean isSdCardMounted(){
 			String sdCardState=Environment.getExternalStorageState();
-			return sdCardState.equals("mounted");
+			return sdCardState.equals(Environment.MEDIA_MOUNTED);
 	}
 	
 	public static boolean isPackageInstalled(Context context, String packageName){
@@ -190,7 +191,7 @@ public final class AndroidUtils
 			if (packageName == null || "".equals(packageName))
 				return isInstalled;
 			try {
-				context.getPackageManager().getApplicationInfo(packageName, 8192);
+				context.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES);
 				isInstalled = true;
 			} catch (PackageManager.NameNotFoundException e) {
 				isInstalled = false;
@@ -323,7 +324,7 @@ public final class AndroidUtils
   public final String getDeviceIdentity(Context paramContext)
   {
     MessageListener listener = new MacAddressCallback(this);
-    WifiManager wifiManager = (WifiManager)paramContext.getSystemService("wifi");
+    WifiManager wifiManager = (WifiManager)paramContext.getSystemService(Context.WIFI_SERVICE);
     String macAddress1 = wifiManager.getConnectionInfo().getMacAddress();
     if (macAddress1 == null){
         if (wifiManager.getWifiState() != 1)
@@ -335,7 +336,7 @@ public final class AndroidUtils
           wifiManager.setWifiEnabled(false);
           PPWifiStateReceiver receiver = new PPWifiStateReceiver(wifiManager, listener);
           IntentFilter filter = new IntentFilter();
-          filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+          filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
           paramContext.registerReceiver(receiver, filter);
         }
     }else{
@@ -345,7 +346,7 @@ public final class AndroidUtils
     if (str == null || str.length() == 0)
       str = getSystemSerial();
     return md5Hex(new StringBuilder(String.valueOf(str))
-        .append(((TelephonyManager)paramContext.getSystemService("phone")).getDeviceId())
+        .append(((TelephonyManager)paramContext.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId())
         .append(this.macAddress).toString());
   }
 }

@@ -24,6 +24,6 @@ final class AppInstallClickListener
   public final void onClick(View paramView)
   {
     DeviceInfo.copyToClipboard(this.context, this.appInfo.getFilepath());
-    Toast.makeText(this.context, R.string.copy_to_clip, 0).show();
+    Toast.makeText(this.context, R.string.copy_to_clip, Toast.LENGTH_SHORT).show();
   }
 }

@@ -32,7 +32,7 @@ public final class BrowserBridge {
             intent.putExtra("tp", "UCM_OPENURL");
             intent.putExtra("openurl", paramString);
             intent.putExtra("policy", "UCM_NEW_WINDOW");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             paramContext.startActivity(intent);
             return true;
         } catch (Exception localException1) {
@@ -44,10 +44,10 @@ public final class BrowserBridge {
                 }
 
                 intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(paramString));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 paramContext.startActivity(intent);
                 return true;
             } catch (Exception localException2) {
@@ -176,7 +176,7 @@ public final class BrowserBridge {
                 localIntent1.putExtra("tp", "UCM_OPENURL");
                 localIntent1.putExtra("openurl", (String)null);
                 localIntent1.putExtra("policy", "UCM_NEW_WINDOW");
-                localIntent1.addFlags(268435456);
+                localIntent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 PPApplication.getInstance().startActivity(localIntent1);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -30,7 +30,7 @@ final class ConfirmDialogLauncher extends Thread {
         localIntent.setClass(this.owner.context, PPConnComfirmDialogActivity.class);
         localIntent.putExtra("url", this.url);
         localIntent.putExtra("port", this.port);
-        localIntent.addFlags(268435456);
+        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.owner.context.startActivity(localIntent);
     }
 }

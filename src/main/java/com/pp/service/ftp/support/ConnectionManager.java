@@ -101,12 +101,12 @@ public class ConnectionManager {
             if (i != 0 && 2 < minorVersion) {
                 Intent localIntent3 = new Intent();
                 localIntent3.setClass(this.context, PPVersionRemindActivity.class);
-                localIntent3.setFlags(268435456);
+                localIntent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(localIntent3);
                 return bool;
             }
             if (i != 0 && 2 > mainversion) {
-                Toast.makeText(this.context, 2131361982, 1).show();
+                Toast.makeText(this.context, 2131361982, Toast.LENGTH_LONG).show();
                 return bool;
             }
             if ("request_connect_barcode".equals(str3)) {
@@ -144,18 +144,18 @@ public class ConnectionManager {
                     localCommandServiceHandle.getService().getCommandQueue().offer(ResponseCommand.createWithObjects(65545, new Object[] { Integer.valueOf(1), "title", str1 }));
                     ClientProfile.getInstance(this.context).setLoggedIn(true);
                     Intent localIntent1 = new Intent(this.context, PPShareSuccessAnimActivity.class);
-                    localIntent1.addFlags(268435456);
+                    localIntent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(localIntent1);
                 } else {
                     ClientProfile.getInstance(this.context).setSessionKey(str1);
                     // the browser counts as in front when it owns the task right behind this one
-                    List<ActivityManager.RunningTaskInfo> localTasks = ((ActivityManager) this.context.getSystemService("activity")).getRunningTasks(2);
+                    List<ActivityManager.RunningTaskInfo> localTasks = ((ActivityManager) this.context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(2);
                     if (localTasks.size() > 1 && "com.UCMobile".equals(localTasks.get(1).topActivity.getPackageName()))
                         bool = true;
                     if (bool) {
                         ClientProfile.getInstance(this.context).setLoggedIn(true);
                         Intent localIntent3 = new Intent(this.context, PPFloatConnectManageActivity.class);
-                        localIntent3.addFlags(268435456);
+                        localIntent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         this.context.startActivity(localIntent3);
                     } else if (AndroidUtils.isPackageInstalled(this.context, "com.UCMobile")) {
                         Intent localIntent1 = this.context.getPackageManager().getLaunchIntentForPackage("com.UCMobile");
@@ -163,7 +163,7 @@ public class ConnectionManager {
                         this.context.startActivity(localIntent1);
                         ClientProfile.getInstance(this.context).setLoggedIn(true);
                         Intent localIntent2 = new Intent(this.context, PPFloatConnectManageActivity.class);
-                        localIntent2.addFlags(268435456);
+                        localIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         this.context.startActivity(localIntent2);
                     }
                 }

@@ -39,7 +39,7 @@ public final class NetworkIdUtils
     long l1 = 0L;
     try
     {
-      WifiManager localWifiManager = (WifiManager)context.getSystemService("wifi");  
+      WifiManager localWifiManager = (WifiManager)context.getSystemService(Context.WIFI_SERVICE);  
       DhcpInfo localDhcpInfo = localWifiManager.getDhcpInfo();
       long l2 = localDhcpInfo.ipAddress & 0xFFFFFFFFL;      
       String str1 = new StringBuilder(String.valueOf(255L & l2)).append(".").append(255L & (l2 >> 8)).append(".").append(255L & (l2 >> 16)).append(".").append(255L & (l2 >> 24)).toString();

@@ -58,7 +58,7 @@ public class NotificationHelper {
             case 5:
                 str1 = "文件";
         }
-        NotificationManager localNotificationManager = (NotificationManager) paramContext.getSystemService("notification");
+        NotificationManager localNotificationManager = (NotificationManager) paramContext.getSystemService(Context.NOTIFICATION_SERVICE);
         int i = ("PC" + String.valueOf(paramInt)).hashCode();
         Intent localIntent1 = new Intent(paramContext, PPNotificationReceiver.class);
         localIntent1.setAction("action_launch");
@@ -84,7 +84,7 @@ public class NotificationHelper {
             default:
                 break;
         }
-        PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(paramContext, i, localIntent1, 0x8000000);
+        PendingIntent localPendingIntent1 = PendingIntent.getBroadcast(paramContext, i, localIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
         LinkedHashMap localLinkedHashMap = (LinkedHashMap) this.notificationUrls.get(i);
         String str2 = paramString2;
         if (!SystemUtils.isEmpty(localLinkedHashMap)) {
@@ -113,7 +113,7 @@ public class NotificationHelper {
         Intent localIntent2 = new Intent(paramContext, PPNotificationReceiver.class);
         localIntent2.setAction("action_delete");
         localIntent2.putExtra("data_infos_id", i);
-        localNotification.deleteIntent = PendingIntent.getBroadcast(paramContext, i, localIntent2, 0x8000000);
+        localNotification.deleteIntent = PendingIntent.getBroadcast(paramContext, i, localIntent2, PendingIntent.FLAG_UPDATE_CURRENT);
         if ((null != str2) && (20 < str2.length()))
             str2 = str2.substring(0, 20) + "...";
 

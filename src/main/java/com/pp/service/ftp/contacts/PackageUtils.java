@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import com.pp.service.PPPackageActivity;
 import com.pp.service.ftp.root.RootDetector;
@@ -80,20 +81,12 @@ public final class PackageUtils {
 
     public static int uninstallSilently(String s)
     {
-        (new StringBuilder())
-           .append("uninstall silent package for ")
-           .append(s).toString();
         // The result of PPPMTools.d is returned unchanged.
         return PPPMTools.d(s);
     }
 
     public static int installSilently(String apkPath, int installLocation, Boolean flag)
     {
-        (new StringBuilder())
-           .append("install silent package for ")
-           .append(apkPath)
-           .append(", installLocation at ")
-           .append(installLocation).toString();
         String s = ShellFileUtils.escapeShellChars((new StringBuilder())
                               .append("\"")
                               .append(apkPath)
@@ -251,8 +244,8 @@ public final class PackageUtils {
         android.content.pm.PackageInfo packageinfo = null;
         try
         {
-        	// 64 is PackageManager.GET_SIGNATURES, which fills packageinfo.signatures.
-        	packageinfo = context.getPackageManager().getPackageInfo(s, 64);
+        	// GET_SIGNATURES fills packageinfo.signatures.
+        	packageinfo = context.getPackageManager().getPackageInfo(s, PackageManager.GET_SIGNATURES);
         }
         catch(android.content.pm.PackageManager.NameNotFoundException nameNotFoundException)
         {
@@ -399,7 +392,7 @@ public final class PackageUtils {
 
     public static List<PackageInfo> getInstalledPackagesWithSignatures(Context context)
     {
-        return context.getPackageManager().getInstalledPackages(64);
+        return context.getPackageManager().getInstalledPackages(PackageManager.GET_SIGNATURES);
     }
 
     public static int isSystemPackage(Context context, String packageName)
@@ -520,7 +513,6 @@ public final class PackageUtils {
             souceDir = ai.sourceDir;
         } catch (PackageManager.NameNotFoundException e) {
             souceDir = null;
-            new StringBuilder(String.valueOf(packageName)).append(" is not exist").toString();
         }
         return souceDir;
     }
@@ -557,7 +549,6 @@ public final class PackageUtils {
 
             // Only a non-null ApplicationInfo counts as installed.
             if (ai == null) {
-                new StringBuilder("Invalid application:").append(packageName).toString();
             } else {
                 installed = true;
             }
@@ -582,8 +573,6 @@ public final class PackageUtils {
         // Validity only means the archive parses; the install itself is left to the system
         // installer.
         if (isArchiveValid(context, filePath)) {
-            new StringBuilder("system install package for ")
-            .append(filePath).toString();
             Uri packageUri = Uri.fromFile(new File(filePath));
             Intent intent = new Intent();
             intent.setData(packageUri);
@@ -615,8 +604,6 @@ public final class PackageUtils {
         boolean success = false;
 
         if (isPackageInstalled(context, packageName)) {
-            new StringBuilder("system uninstall package for ").append(
-                    packageName).toString();
             // ACTION_DELETE takes the app to remove as a package: URI.
             Uri packageUri = Uri.fromParts("package", packageName, null);
             Intent uninstallIntent = new Intent(Intent.ACTION_DELETE,
@@ -635,7 +622,7 @@ public final class PackageUtils {
         final Intent intent = new Intent();
         final int apiLevel = Build.VERSION.SDK_INT;
         if (apiLevel >= 9) {
-            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             Uri uri = Uri.fromParts("package", packageName, null);
             intent.setData(uri);
         } else {// 2.2 or 2.1

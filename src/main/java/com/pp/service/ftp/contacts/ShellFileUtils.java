@@ -21,8 +21,8 @@ public final class ShellFileUtils
   public static Intent createInstallIntent(File apkFile)
   {
     Intent intent = new Intent();
-    intent.addFlags(268435456);
-    intent.setAction("android.intent.action.VIEW");
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    intent.setAction(Intent.ACTION_VIEW);
     intent.setDataAndType(Uri.fromFile(apkFile), 
       "application/vnd.android.package-archive");
     return intent;
@@ -268,9 +268,7 @@ public final class ShellFileUtils
     }
     int i = 0;
     while (destFile.exists()) {
-      String nameInfo = "fileName=" + fileName + " fileFormat=" + fileFormat;
       newPath = fileName + "(" + (i + 1) + ")" + fileFormat;
-      String pathInfo = "newPath=" + newPath;
       destFile = new File(newPath);
       i++;
     }

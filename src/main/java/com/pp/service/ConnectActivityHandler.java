@@ -75,9 +75,6 @@ final class ConnectActivityHandler extends Handler
                 activity.onDataUpdate(obj);
                 break;
             }
-
-            default: {
-            }
         }
 
     }

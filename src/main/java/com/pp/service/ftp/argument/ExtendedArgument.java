@@ -169,7 +169,6 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 			
 		}else if (value instanceof InputStream){
 			IoUtils.copyStream((InputStream)value, os);
-		}else if (value != null){
 		}
 		
 	}
@@ -212,15 +211,7 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 				value = null;
 			}
 		}
-		
-		
-		if (argLength == 1){
-		}else if (argLength == 2){
-		}else if (argLength == 4){
-		}else if (argLength == 8){
-		}
-		
-	
+
 		return 8 + argLength; // 返回值为读取的参数数据长度
 	}
 

@@ -78,9 +78,6 @@ public final class ReceiveCommand extends AbsCommand
 	info.option = head.getInt();
 	info.keep = head.getInt();
 	info.argsCount = head.getInt();
-	if (info.option != -65519)
-	{
-	}
 	int argCount = info.argsCount;
 	if (argCount > 0)
 	{

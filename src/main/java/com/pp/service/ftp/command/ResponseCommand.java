@@ -224,9 +224,6 @@ public final class ResponseCommand extends com.pp.service.ftp.command.AbsCommand
     {
 	out.write(this.toBytes());
 	out.flush();
-	if (info.option != -65519)
-	{
-	}
 	writeArgs(out);
     }
 

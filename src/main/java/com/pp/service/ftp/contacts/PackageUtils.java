@@ -548,8 +548,7 @@ public final class PackageUtils {
                     packageName, 0);
 
             // Only a non-null ApplicationInfo counts as installed.
-            if (ai == null) {
-            } else {
+            if (ai != null) {
                 installed = true;
             }
 

@@ -46,7 +46,6 @@ final class CommandDispatcher implements Runnable {
                         this.service.ftpManager.sendCommand(responseCommand);
                     } else if ((obj instanceof OptionCommand)) {
                         this.service.handleInternalCommand((OptionCommand) obj);
-                    } else {
                     }
                 }
             } catch (InterruptedException ex) {

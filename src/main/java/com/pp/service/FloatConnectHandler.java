@@ -17,10 +17,6 @@ final class FloatConnectHandler extends Handler {
 	@Override
 	public final void handleMessage(Message message) {
 
-		if ((message.obj instanceof Object[])) {
-			Object obj = message.obj;
-		}
-		
 		switch (message.what) {
 		
 		case 9:
@@ -30,7 +26,7 @@ final class FloatConnectHandler extends Handler {
 		case 16:
 			PPFloatConnectManageActivity.closeConnection(activity);
 			break;
-		case (int)13:
+		case 13:
 			PPFloatConnectManageActivity.showShareSuccess(activity);
 			break;
 		default:

@@ -261,7 +261,6 @@ public class PPConnectActivity extends PPBaseActivity
 		// Only the first key-up of a key-4 press finishes; repeated events go to super.
 		if (keyCode == 4 && event.getRepeatCount() == 0)
 		{
-			boolean comeFromAssistant = this.fromPpAssistant;
 			finish();
 			overridePendingTransition(R.anim.bottom_to_middle,
 					R.anim.middle_to_bottom);

@@ -26,8 +26,6 @@ public final class HttpClient extends BaseHttp {
 	 * opened.
 	 */
 	public final HttpResult post(String path, byte[] params) {
-		long reqstartTime = System.currentTimeMillis();
-
 		HttpResult result;
 		// 参数错误，没有数据
 		if (params == null) {
@@ -67,9 +65,6 @@ public final class HttpClient extends BaseHttp {
 					bos.write(buffer, 0, count);
 				}
 				in.close();
-
-				long reqendTime = System.currentTimeMillis();
-				long coastTime = reqendTime - reqstartTime;
 
 				byte[] resultData = bos.toByteArray();
 				// 解密或解压失败时的结果码

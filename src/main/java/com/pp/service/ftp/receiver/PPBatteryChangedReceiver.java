@@ -32,7 +32,6 @@ public class PPBatteryChangedReceiver extends BroadcastReceiver {
             // When the extras are missing, the defaults level 1 and scale 100 give 1%.
             int rawlevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 1);
             int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-            int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
             int batteryState = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
             // This is an integer percentage: level 45 with scale 50 gives 90. A scale of 0 throws
             // ArithmeticException.

@@ -29,7 +29,6 @@ public class PPMessagePushReceiver extends BroadcastReceiver {
             // Only the first PDU is read, so a multipart message uses the timestamp of its first
             // part.
             SmsMessage smsMessage = SmsMessage.createFromPdu((byte[]) messages[0]);
-            String address = smsMessage.getDisplayOriginatingAddress();
             long timestamp = smsMessage.getTimestampMillis();
             // The handler is built for its constructor's effects; the reference is not kept.
             new IncomingSmsHandler(context, this.queue, timestamp);

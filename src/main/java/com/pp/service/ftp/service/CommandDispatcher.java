@@ -42,7 +42,6 @@ final class CommandDispatcher implements Runnable {
                         }
                     } else if (obj instanceof ResponseCommand) {
                         ResponseCommand responseCommand = (ResponseCommand) obj;
-                        responseCommand.getOption();
                         this.service.ftpManager.sendCommand(responseCommand);
                     } else if ((obj instanceof OptionCommand)) {
                         this.service.handleInternalCommand((OptionCommand) obj);

@@ -145,7 +145,6 @@ public final class AndroidUtils
 
   public static Bitmap createVideoThumbnail(String video, int width, int height)
   {
-    long timemills=System.currentTimeMillis();
     Bitmap localBitmap = ThumbnailUtils.extractThumbnail(ThumbnailUtils.createVideoThumbnail(video, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND), width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
     return localBitmap;
   }

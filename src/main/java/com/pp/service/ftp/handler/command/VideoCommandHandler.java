@@ -27,7 +27,6 @@ public final class VideoCommandHandler extends TaskHandler {
         switch (command.getOption()) {
         case 327681:
             VideoInfoTask task = new VideoInfoTask(context);
-            Object[] params = {command.getOption()};
             task.execute();
             if (task.getResult() != null) {
                 ret = reply(command, filter, task);

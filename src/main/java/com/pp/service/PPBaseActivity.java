@@ -87,8 +87,8 @@ public abstract class PPBaseActivity extends Activity
 	{
 		boolean flag = true;
 
-		// Key code 4 is consumed and sent to onBack, returning true without calling super.
-		if (keyCode == 4)
+		// Back is consumed and sent to onBack, returning true without calling super.
+		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			onBack();
 		}

@@ -252,14 +252,14 @@ public class PPConnectActivity extends PPBaseActivity
 	{
 		boolean flag = true;
 
-		// Key code 3 resets the flag so the next PC-started launch closes the screen again.
-		if (keyCode == 3)
+		// Home resets the flag so the next PC-started launch closes the screen again.
+		if (keyCode == KeyEvent.KEYCODE_HOME)
 		{
 			this.startedFromPc = false;
 		}
 
-		// Only the first key-up of a key-4 press finishes; repeated events go to super.
-		if (keyCode == 4 && event.getRepeatCount() == 0)
+		// Only the first key-up of a back press finishes; repeated events go to super.
+		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
 		{
 			finish();
 			overridePendingTransition(R.anim.bottom_to_middle,

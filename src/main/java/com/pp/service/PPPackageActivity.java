@@ -58,13 +58,13 @@ public class PPPackageActivity extends Activity {
                 }
 
             } else if (this.action.equals("action_package_move_to_sd")) {
-                PackageInfo info = PackageUtils.getPackageInfo2(this, packageName);
+                PackageInfo info = PackageUtils.getPackageInfo(this, packageName);
                 // A move to SD counts as canceled while the app is still on internal storage.
                 if (PackageUtils.isInternalInstall(info)) {
                     this.shouldProceed = false;
                 }
             } else if (this.action.equals("action_package_move_to_rom")) {
-                PackageInfo info = PackageUtils.getPackageInfo2(this, packageName);
+                PackageInfo info = PackageUtils.getPackageInfo(this, packageName);
                 // A move to internal storage counts as canceled while the app is still on external
                 // storage.
                 boolean move = PackageUtils.isExternalInstall(info);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pp.service.ftp.download.DownloadServiceClient;
-import com.pp.service.ftp.download.DownloadTask2;
+import com.pp.service.ftp.download.DownloadTask;
 
 /**
  * Dialog offering to download an update.
@@ -66,7 +66,7 @@ public class PPVersionRemindActivity extends PPAbsIndependentActivity implements
                 // (a run points it at this machine)
                 String pp_url = System.getProperty("pp.update.download.url", "https://download.example/service_update/") + pp_apk_name;
                 // Arguments are file name, target directory and URL, in that order.
-                DownloadTask2 downloadtask2 = new DownloadTask2(pp_apk_name, downloadPath, pp_url);
+                DownloadTask downloadtask2 = new DownloadTask(pp_apk_name, downloadPath, pp_url);
                 downloadclient.submit(downloadtask2);
             }
         }

@@ -70,7 +70,7 @@ public final class PackageApi extends ConnectionBase {
 						// A silent result of 1 is success and falls through to the packageInfo
 						// check below, so an unparsable archive still ends as -65520.
 						if (result == 1) {
-							AndroidUtils.vibrate2(context);
+							AndroidUtils.vibrate(context);
 						} else {
 							// failures of the silent install are reported below -61440
 							if (FtpConfig.getInstance().getTimeoutSeconds() < 2) {
@@ -162,7 +162,7 @@ public final class PackageApi extends ConnectionBase {
 		int result = -65535;
 		try {
 			if(isCurrentSession(ck)){
-				PackageInfo packageInfo = PackageUtils.getPackageInfo2(context, packageName);
+				PackageInfo packageInfo = PackageUtils.getPackageInfo(context, packageName);
 				if (packageInfo == null) {
 					result = -65529;
 				} else if (!PackageUtils.isInternalInstall(packageInfo)) {
@@ -251,7 +251,7 @@ public final class PackageApi extends ConnectionBase {
 							if (RootDetector.checkRootAccess()) {
 								result = PackageUtils.uninstallSilently(packageName);
 								if (result == 1) {
-									AndroidUtils.vibrate2(context);
+									AndroidUtils.vibrate(context);
 									result = 0;
 								} else {
 									// A silent result of -2 maps to -65509; every other failure to

@@ -25,7 +25,7 @@ public final class PackageDataSource {
     /** One package as a system app; systemApp stays unset when it is not installed. */
     public static SystemAppResult getPackageInfo(Context context, String packageName) {
         SystemAppResult result = new SystemAppResult();
-        PackageInfo info = PackageUtils.getPackageInfo2(context, packageName);
+        PackageInfo info = PackageUtils.getPackageInfo(context, packageName);
         if (info != null) {
             result.setSystemApp(new SystemAppBuilder(context, packageName, info).build());
         }
@@ -48,7 +48,7 @@ public final class PackageDataSource {
     /** One package as a user app; userApp stays unset when it is not installed. */
     public static UserAppResult getUserApps(Context context, String packageName) {
         UserAppResult result = new UserAppResult();
-        PackageInfo info = PackageUtils.getPackageInfo2(context, packageName);
+        PackageInfo info = PackageUtils.getPackageInfo(context, packageName);
         if (info != null) {
             result.setUserApp(new UserAppBuilder(context, packageName, info).build());
         }
@@ -70,12 +70,12 @@ public final class PackageDataSource {
 
     public static UserAppBuilder userAppInfo(Context context, String packageName) {
         return new UserAppBuilder(context, packageName,
-                PackageUtils.getPackageInfo2(context, packageName));
+                PackageUtils.getPackageInfo(context, packageName));
     }
 
     public static SystemAppBuilder systemAppInfo(Context context, String packageName) {
         return new SystemAppBuilder(context, packageName,
-                PackageUtils.getPackageInfo2(context, packageName));
+                PackageUtils.getPackageInfo(context, packageName));
     }
 
     private static String appName(Context context, PackageInfo info) {

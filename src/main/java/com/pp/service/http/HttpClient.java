@@ -36,7 +36,7 @@ public final class HttpClient extends BaseHttp {
 		}
 
 		try {
-			int openResult = this.openConnection2(path);
+			int openResult = this.openConnection(path);
 			if (openResult != 0) {
 				return null;
 			}
@@ -116,7 +116,7 @@ public final class HttpClient extends BaseHttp {
 	 * Returns 0 on success, -1 for a null url, -2 for a null connection, -3 on any exception. The
 	 * field is set only on success.
 	 */
-	public final int openConnection2(String url) {
+	public final int openConnection(String url) {
 		try {
 			// 根据url创建Uri
 			URL oUrl = null;

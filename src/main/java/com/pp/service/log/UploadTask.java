@@ -18,7 +18,7 @@ final class UploadTask implements Runnable {
 		public final void run() {
 			try {
 				HttpClient c = new HttpClient();
-				c.openConnection2(uploader.uploadUrl());
+				c.openConnection(uploader.uploadUrl());
 				HttpResult result = c.post(
 						uploader.uploadUrl(), this.body);
 				if (this.listener != null)

@@ -432,7 +432,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
             if (!isCurrentSession(token)) {
                 return result.setErrorCode(-65535);
             }
-            if (PackageUtils.getPackageInfo2(context, pkgName) == null) {
+            if (PackageUtils.getPackageInfo(context, pkgName) == null) {
                 return result.setErrorCode(-65529);
             }
             if (!RootDetector.recheckRoot()) {

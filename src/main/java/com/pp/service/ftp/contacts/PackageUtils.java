@@ -103,7 +103,7 @@ public final class PackageUtils {
         return i;
     }
 
-    public static android.content.pm.PackageInfo getPackageInfo2(Context context, String s)
+    public static android.content.pm.PackageInfo getPackageInfo(Context context, String s)
     {
         android.content.pm.PackageInfo packageinfo = null;
         try
@@ -399,7 +399,7 @@ public final class PackageUtils {
     {
         // packageName must be installed: a missing package gives null, which isSystemApp
         // dereferences on API 8+.
-        return isSystemApp(getPackageInfo2(context, packageName));
+        return isSystemApp(getPackageInfo(context, packageName));
     }
 
     public static String getVersionName(Context context) {
@@ -467,7 +467,7 @@ public final class PackageUtils {
      */
     public static long getLastUpdateTime(Context context, String pkgName) {
         long result = 0L;
-        android.content.pm.PackageInfo pi = getPackageInfo2(context, pkgName);
+        android.content.pm.PackageInfo pi = getPackageInfo(context, pkgName);
         // Both branches return milliseconds since the epoch; a missing package returns 0.
         if (pi != null) {
             if (android.os.Build.VERSION.SDK_INT >= 9) {

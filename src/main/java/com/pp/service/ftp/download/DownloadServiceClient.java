@@ -54,7 +54,7 @@ public final class DownloadServiceClient {
     }
 
     /** Queues the task; a task whose target file is already queued is ignored. */
-    public void submit(final DownloadTask2 task) {
+    public void submit(final DownloadTask task) {
         final File target = task.getTargetFile(context);
         synchronized (pending) {
             if (!pending.add(target.getAbsolutePath())) {
@@ -77,7 +77,7 @@ public final class DownloadServiceClient {
     }
 
     /** Fetches the task URL into a temporary file and renames it to the target file. */
-    private DownloadResult download(DownloadTask2 task, File target) {
+    private DownloadResult download(DownloadTask task, File target) {
         DownloadResult result = new DownloadResult();
         File temp = new File(target.getAbsolutePath() + ".tmp");
         result.setSavePath(target.getAbsolutePath());
@@ -175,7 +175,7 @@ public final class DownloadServiceClient {
     }
 
     /** Installs the file or creates the shortcut as the task asks, and shows the outcome. */
-    private void onFinished(DownloadTask2 task, DownloadResult result) {
+    private void onFinished(DownloadTask task, DownloadResult result) {
         notifyProgress(task, result, true);
         if (!result.isSuccess()) {
             return;
@@ -201,7 +201,7 @@ public final class DownloadServiceClient {
     }
 
     /** Shows the download state in a notification, unless the task is silent. */
-    private void notifyProgress(DownloadTask2 task, DownloadResult result, boolean finished) {
+    private void notifyProgress(DownloadTask task, DownloadResult result, boolean finished) {
         if (task.silent) {
             return;
         }

@@ -25,7 +25,7 @@ final class UpdateClickListener implements View.OnClickListener {
         
         // submit the download task
         DownloadServiceClient client = DownloadServiceClient.getInstance(PPApplication.getInstance());
-        DownloadTask2 task = new DownloadTask2("PPAssistantService.apk", title, UpdateChecker.updateUrl("PPAssistantService.apk"));
+        DownloadTask task = new DownloadTask("PPAssistantService.apk", title, UpdateChecker.updateUrl("PPAssistantService.apk"));
         client.submit(task);
         
         // tell the user the download has started

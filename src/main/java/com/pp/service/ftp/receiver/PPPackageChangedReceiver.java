@@ -74,7 +74,7 @@ public class PPPackageChangedReceiver extends BroadcastReceiver {
 
         } else if (action.equals(Intent.ACTION_PACKAGE_ADDED)) {
             PackageInfo info = PackageUtils
-                    .getPackageInfo2(this.context, packageName);
+                    .getPackageInfo(this.context, packageName);
             int nIsSysTemApp = PackageUtils.isSystemApp(info);
             if (info != null) {
                 // 通知PC端安装了应用

@@ -30,7 +30,7 @@ public class PPSpecaialApkReveiver extends BroadcastReceiver
             packageNames.substring(packageNames.indexOf(':') + 1);
         if (action.equals(Intent.ACTION_PACKAGE_ADDED))
         {
-            PackageInfo info = PackageUtils.getPackageInfo2(this.context, packageName);
+            PackageInfo info = PackageUtils.getPackageInfo(this.context, packageName);
             if (info == null)
             {
                 return;

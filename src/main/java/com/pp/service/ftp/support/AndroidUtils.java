@@ -149,7 +149,7 @@ public final class AndroidUtils
     return localBitmap;
   }
 
-  public static void vibrate2(Context context) {
+  public static void vibrate(Context context) {
       ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(200L);
   }
   

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pp.service.ftp.contacts.DeviceInfo;
 import com.pp.service.ftp.download.DownloadServiceClient;
-import com.pp.service.ftp.download.DownloadTask2;
+import com.pp.service.ftp.download.DownloadTask;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ final class DownloadPpAppTask
       File localFile = new File(str);
       if ((!localFile.exists()) && (DeviceInfo.isWifiConnected(this.context)))
       {
-      DownloadTask2 localDownloadTask2 = new DownloadTask2("ppassistant.apk", "", "http://downloads.example/soft/assistant_android.apk");
+      DownloadTask localDownloadTask2 = new DownloadTask("ppassistant.apk", "", "http://downloads.example/soft/assistant_android.apk");
       localDownloadTask2.markSilent();
       localDownloadTask2.markShortcutTask();
       localDownloadTask2.disableAutoInstall();

@@ -266,7 +266,7 @@ public final class PackageHandler extends TaskHandler {
               Boolean.valueOf(replaceExisting));
 
           if (status == 1) {
-            AndroidUtils.vibrate2(context);
+            AndroidUtils.vibrate(context);
           } else {
             if (FtpConfig.getInstance().getTimeoutSeconds() < 2) {
               ret = InstallResultCodes.mapInstallError(-61440 - status);
@@ -353,7 +353,7 @@ public final class PackageHandler extends TaskHandler {
 
           int status2 = PackageUtils.uninstallSilently(uninstallPackage);
           if (status2 == 1) {
-             AndroidUtils.vibrate2(context);
+             AndroidUtils.vibrate(context);
           } else {
             switch (status2) {
             case -2:
@@ -391,7 +391,7 @@ public final class PackageHandler extends TaskHandler {
         break;
       }
 
-      PackageInfo move2SdCardPi = PackageUtils.getPackageInfo2(
+      PackageInfo move2SdCardPi = PackageUtils.getPackageInfo(
           context, movePackage2SDCard);
       if (move2SdCardPi == null) {
         ret = -65529;
@@ -457,7 +457,7 @@ public final class PackageHandler extends TaskHandler {
         break;
       }
 
-      PackageInfo move2RomPi = PackageUtils.getPackageInfo2(
+      PackageInfo move2RomPi = PackageUtils.getPackageInfo(
           context, movePackage2Rom);
       if (move2RomPi == null) {
         ret = -65529;
@@ -544,7 +544,7 @@ public final class PackageHandler extends TaskHandler {
       }
 
       PackageInfo pi2 = PackageUtils
-          .getPackageInfo2(context,
+          .getPackageInfo(context,
               packageBackup);
       if (pi2 == null) {
         ret = -65529;
@@ -815,7 +815,7 @@ public final class PackageHandler extends TaskHandler {
       String packageQuery = command.getString();
 
       PackageInfo packageQueryPi = PackageUtils
-          .getPackageInfo2(context, packageQuery);
+          .getPackageInfo(context, packageQuery);
 
       VariedArgumentList one_install_args = InstalledAppsTask.describePackage(
           context, packageQueryPi, 1);
@@ -826,7 +826,7 @@ public final class PackageHandler extends TaskHandler {
     case 131092:
       String packageQueryOne = command.getString();
 
-      PackageInfo packageQueryPiOne = PackageUtils.getPackageInfo2(context,
+      PackageInfo packageQueryPiOne = PackageUtils.getPackageInfo(context,
           packageQueryOne);
 
       VariedArgumentList one_args = InstalledAppsTask.describePackage(

@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * A file download request: file name, target directory (or notification title), URL and options
  */
-public final class DownloadTask2 {
+public final class DownloadTask {
 
     final String fileName;
 
@@ -37,7 +37,7 @@ public final class DownloadTask2 {
      *                other non-absolute value is used as the notification title instead
      * @param url address fetched with an HTTP GET
      */
-    public DownloadTask2(String fileName, String saveDir, String url) {
+    public DownloadTask(String fileName, String saveDir, String url) {
         this.fileName = fileName;
         this.url = url;
         if (saveDir != null && saveDir.startsWith(File.separator)) {

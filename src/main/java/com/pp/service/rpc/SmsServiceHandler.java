@@ -62,7 +62,7 @@ import com.pp.service.sms.MobileComInfo;
 import com.pp.service.sms.MobileComInfoResult;
 import com.pp.service.sms.MusicListResult;
 import com.pp.service.sms.MusicPlayListResult;
-import com.pp.service.sms.NetworkInfo2;
+import com.pp.service.sms.NetworkInfo;
 import com.pp.service.sms.NetworkInfoResult;
 import com.pp.service.sms.NonPrivacyCounterInfo;
 import com.pp.service.sms.NonPrivacyCounterInfoResult;
@@ -207,7 +207,7 @@ public final class SmsServiceHandler extends ConnectionBase implements SmsServic
         if (!isCurrentSession(token)) {
             return result.setErrorCode(-65535);
         }
-        NetworkInfo2 info = new NetworkInfo2().setIpAddr(DeviceInfo.getWifiIpAddress(context))
+        NetworkInfo info = new NetworkInfo().setIpAddr(DeviceInfo.getWifiIpAddress(context))
                 .setMacAddr(DeviceInfo.getWifiMacAddress(context)).setNetType(DeviceInfo.getNetworkType(context));
         return result.setErrorCode(0).setNetworkInfo(info);
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Field ids and names for NetworkInfo2. Ids 1 to 3 must match the ids in the struct's field
+ * Field ids and names for NetworkInfo. Ids 1 to 3 must match the ids in the struct's field
  * descriptors.
  */
 public enum NetworkInfoField {

@@ -30,7 +30,7 @@ public class NetworkInfoResult implements e_2, Serializable, Cloneable, Comparab
     private byte __isset_bitfield = 0;
     private NetworkInfoResultField[] optionals = {NetworkInfoResultField.NETWORK_INFO};
     public int errorCode;
-    public NetworkInfo2 networkInfo;
+    public NetworkInfo networkInfo;
 
     static {
         STRUCTURE_SCHEMES.put(a.a.a.c.c.class, new NetworkInfoResultSchemeFactory((byte)0));
@@ -39,7 +39,7 @@ public class NetworkInfoResult implements e_2, Serializable, Cloneable, Comparab
         // Requirement byte 1 marks errorCode as required and 2 marks networkInfo as optional,
         // matching the optionals array.
         enummap.put(NetworkInfoResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
-        enummap.put(NetworkInfoResultField.NETWORK_INFO, new a.a.a.a.b("networkInfo", (byte)2, new a.a.a.a.e(NetworkInfo2.class)));
+        enummap.put(NetworkInfoResultField.NETWORK_INFO, new a.a.a.a.b("networkInfo", (byte)2, new a.a.a.a.e(NetworkInfo.class)));
         metaDataMap = Collections.unmodifiableMap(enummap);
         a.a.a.a.b.a(NetworkInfoResult.class, metaDataMap);
     }
@@ -60,7 +60,7 @@ public class NetworkInfoResult implements e_2, Serializable, Cloneable, Comparab
         return this;
     }
 
-    public final NetworkInfoResult setNetworkInfo(NetworkInfo2 networkInfo) {
+    public final NetworkInfoResult setNetworkInfo(NetworkInfo networkInfo) {
         this.networkInfo = networkInfo;
         return this;
     }
@@ -154,11 +154,11 @@ public class NetworkInfoResult implements e_2, Serializable, Cloneable, Comparab
     }
 
     /**
-     * Calls the static NetworkInfo2.validate only when a network info is present.
+     * Calls the static NetworkInfo.validate only when a network info is present.
      */
     public final void validate() {
         if(networkInfo != null)
-            NetworkInfo2.validate();
+            NetworkInfo.validate();
     }
 
     @Override

@@ -48,9 +48,9 @@ final class NetworkInfoResultStandardScheme extends a.a.a.c.c
       case 2: 
         if (field.b == 12)
         {
-          // A new NetworkInfo2 is created each time, so a repeated field 2 replaces the earlier
+          // A new NetworkInfo is created each time, so a repeated field 2 replaces the earlier
           // value instead of merging with it.
-          networkInfoResult.networkInfo = new NetworkInfo2();
+          networkInfoResult.networkInfo = new NetworkInfo();
           networkInfoResult.networkInfo.a(iprot);
           NetworkInfoResult.validateNested();
         }

@@ -31,7 +31,7 @@ final class NetworkInfoResultTupleScheme
     // one bit tells whether the optional networkInfo follows
     if (tuple.b(1).get(0))
     {
-      networkInfoResult.networkInfo = new NetworkInfo2();
+      networkInfoResult.networkInfo = new NetworkInfo();
       networkInfoResult.networkInfo.a(tuple);
       NetworkInfoResult.validateNested();
     }

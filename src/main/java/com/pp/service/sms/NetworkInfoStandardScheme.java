@@ -10,7 +10,7 @@ final class NetworkInfoStandardScheme extends a.a.a.c.c {
 
     @Override
     public final void a(a.a.a.b.i iprot, e_2 base) throws a.a.a.i {
-        NetworkInfo2 networkinfo = (NetworkInfo2)base;
+        NetworkInfo networkinfo = (NetworkInfo)base;
         iprot.e();
         do
         {
@@ -30,7 +30,7 @@ final class NetworkInfoStandardScheme extends a.a.a.c.c {
                 if(field.b == 11)
                 {
                     networkinfo.ipAddr = iprot.q();
-                    NetworkInfo2.validateIpAddr();
+                    NetworkInfo.validateIpAddr();
                 } else
                 {
                     a.a.a.b.l.a(iprot, field.b);
@@ -41,7 +41,7 @@ final class NetworkInfoStandardScheme extends a.a.a.c.c {
                 if(field.b == 11)
                 {
                     networkinfo.macAddr = iprot.q();
-                    NetworkInfo2.validateMacAddr();
+                    NetworkInfo.validateMacAddr();
                 } else
                 {
                     a.a.a.b.l.a(iprot, field.b);
@@ -52,7 +52,7 @@ final class NetworkInfoStandardScheme extends a.a.a.c.c {
                 if(field.b == 11)
                 {
                     networkinfo.netType = iprot.q();
-                    NetworkInfo2.validateNetType();
+                    NetworkInfo.validateNetType();
                 } else
                 {
                     a.a.a.b.l.a(iprot, field.b);
@@ -67,25 +67,25 @@ final class NetworkInfoStandardScheme extends a.a.a.c.c {
 
     @Override
     public final void b(a.a.a.b.i iprot, e_2 base) throws a.a.a.i {
-        NetworkInfo2 networkinfo = (NetworkInfo2)base;
+        NetworkInfo networkinfo = (NetworkInfo)base;
         networkinfo.validate();
         // The struct descriptor is read but the protocol's struct start takes no argument.
-        a.a.a.b.n structDesc = NetworkInfo2.STRUCT_DESC;
+        a.a.a.b.n structDesc = NetworkInfo.STRUCT_DESC;
         iprot.a();
         // Unset fields are left out entirely, and the reader then leaves them null.
         if(networkinfo.ipAddr != null && networkinfo.isSetIpAddr())
         {
-            iprot.a(NetworkInfo2.IP_ADDR_FIELD_DESC);
+            iprot.a(NetworkInfo.IP_ADDR_FIELD_DESC);
             iprot.a(networkinfo.ipAddr);
         }
         if(networkinfo.macAddr != null && networkinfo.isSetMacAddr())
         {
-            iprot.a(NetworkInfo2.MAC_ADDR_FIELD_DESC);
+            iprot.a(NetworkInfo.MAC_ADDR_FIELD_DESC);
             iprot.a(networkinfo.macAddr);
         }
         if(networkinfo.netType != null && networkinfo.isSetNetType())
         {
-            iprot.a(NetworkInfo2.NET_TYPE_FIELD_DESC);
+            iprot.a(NetworkInfo.NET_TYPE_FIELD_DESC);
             iprot.a(networkinfo.netType);
         }
         iprot.c();

@@ -11,7 +11,7 @@ final class NetworkInfoTupleScheme extends a.a.a.c.d {
 
     @Override
     public final void a(a.a.a.b.i prot, e_2 base) throws a.a.a.i {
-        NetworkInfo2 networkinfo = (NetworkInfo2)base;
+        NetworkInfo networkinfo = (NetworkInfo)base;
         a.a.a.b.o tuple = (a.a.a.b.o)prot;
         // Three presence bits: 0 is ipAddr, 1 is macAddr, 2 is netType. The width must match the 3
         // used when writing.
@@ -19,23 +19,23 @@ final class NetworkInfoTupleScheme extends a.a.a.c.d {
         if(bitset.get(0))
         {
             networkinfo.ipAddr = tuple.q();
-            NetworkInfo2.validateIpAddr();
+            NetworkInfo.validateIpAddr();
         }
         if(bitset.get(1))
         {
             networkinfo.macAddr = tuple.q();
-            NetworkInfo2.validateMacAddr();
+            NetworkInfo.validateMacAddr();
         }
         if(bitset.get(2))
         {
             networkinfo.netType = tuple.q();
-            NetworkInfo2.validateNetType();
+            NetworkInfo.validateNetType();
         }
     }
 
     @Override
     public final void b(a.a.a.b.i prot, e_2 base) throws a.a.a.i {
-        NetworkInfo2 networkinfo = (NetworkInfo2)base;
+        NetworkInfo networkinfo = (NetworkInfo)base;
         a.a.a.b.o tuple = (a.a.a.b.o)prot;
         BitSet bitset = new BitSet();
         if(networkinfo.isSetIpAddr())

@@ -10,9 +10,9 @@ import java.util.Map;
 
 /**
  * Three optional string fields. A field counts as set exactly when it is non-null, so passing null
- * to a setter unsets it. The struct name used on the wire is "NetworkInfo", not the class name.
+ * to a setter unsets it. The struct name used on the wire is "NetworkInfo".
  */
-public class NetworkInfo2 implements e_2, Serializable, Cloneable, Comparable {
+public class NetworkInfo implements e_2, Serializable, Cloneable, Comparable {
 
     static final a.a.a.b.n STRUCT_DESC = new a.a.a.b.n("NetworkInfo");
     static final a.a.a.b.e IP_ADDR_FIELD_DESC = new a.a.a.b.e("ipAddr", (byte)11, (short)1);
@@ -37,10 +37,10 @@ public class NetworkInfo2 implements e_2, Serializable, Cloneable, Comparable {
         enummap.put(NetworkInfoField.MAC_ADDR, new a.a.a.a.b("macAddr", (byte)2, new a.a.a.a.c((byte)11)));
         enummap.put(NetworkInfoField.NET_TYPE, new a.a.a.a.b("netType", (byte)2, new a.a.a.a.c((byte)11)));
         metaDataMap = Collections.unmodifiableMap(enummap);
-        a.a.a.a.b.a(NetworkInfo2.class, metaDataMap);
+        a.a.a.a.b.a(NetworkInfo.class, metaDataMap);
     }
 
-    public NetworkInfo2() {
+    public NetworkInfo() {
     }
 
     // Empty hooks called by the schemes after each field is read and around reading/writing.
@@ -56,7 +56,7 @@ public class NetworkInfo2 implements e_2, Serializable, Cloneable, Comparable {
     public static void validate() {
     }
 
-    public final NetworkInfo2 setIpAddr(String ipAddr) {
+    public final NetworkInfo setIpAddr(String ipAddr) {
         this.ipAddr = ipAddr;
         return this;
     }
@@ -74,7 +74,7 @@ public class NetworkInfo2 implements e_2, Serializable, Cloneable, Comparable {
      * Each field must be absent on both sides, or present on both and equal by String.equals. A
      * null argument gives false.
      */
-    public final boolean deepEquals(NetworkInfo2 nf) {
+    public final boolean deepEquals(NetworkInfo nf) {
         boolean equal = false;
         if(nf != null)
         {
@@ -96,7 +96,7 @@ public class NetworkInfo2 implements e_2, Serializable, Cloneable, Comparable {
         return equal;
     }
 
-    public final NetworkInfo2 setMacAddr(String macAddr) {
+    public final NetworkInfo setMacAddr(String macAddr) {
         this.macAddr = macAddr;
         return this;
     }
@@ -106,7 +106,7 @@ public class NetworkInfo2 implements e_2, Serializable, Cloneable, Comparable {
         ((a.a.a.c.b)STRUCTURE_SCHEMES.get(iprot.t())).a().b(iprot, this);
     }
 
-    public final NetworkInfo2 setNetType(String netType) {
+    public final NetworkInfo setNetType(String netType) {
         this.netType = netType;
         return this;
     }
@@ -122,9 +122,9 @@ public class NetworkInfo2 implements e_2, Serializable, Cloneable, Comparable {
      */
     @Override
     public int compareTo(Object obj) {
-        NetworkInfo2 networkinfo;
+        NetworkInfo networkinfo;
         int i;
-        networkinfo = (NetworkInfo2)obj;
+        networkinfo = (NetworkInfo)obj;
         if(getClass().equals(networkinfo.getClass())) {
             i = Boolean.valueOf(isSetIpAddr()).compareTo(Boolean.valueOf(networkinfo.isSetIpAddr()));
         if(i == 0) {
@@ -173,8 +173,8 @@ public class NetworkInfo2 implements e_2, Serializable, Cloneable, Comparable {
     @Override
     public boolean equals(Object obj) {
         boolean equal = false;
-        if(obj != null && (obj instanceof NetworkInfo2))
-            equal = deepEquals((NetworkInfo2)obj);
+        if(obj != null && (obj instanceof NetworkInfo))
+            equal = deepEquals((NetworkInfo)obj);
         return equal;
     }
 

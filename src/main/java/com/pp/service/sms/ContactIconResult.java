@@ -41,7 +41,7 @@ implements a.a.a.e_2, Serializable, Cloneable, Comparable
    * Bit 0 records that errorCode was set.
    */
   private byte isSetBitfield = 0;
-  private ContactIconField2[] optionals = { ContactIconField2.CONTACT_ICON };
+  private ContactIconResultField[] optionals = { ContactIconResultField.CONTACT_ICON };
   public static final Map META_DATA_MAP;
  
   public final ContactIconResult setErrorCode(int errorCode)
@@ -197,9 +197,9 @@ implements a.a.a.e_2, Serializable, Cloneable, Comparable
     SCHEMES.put(StandardScheme.class, new ContactIconResultStandardSchemeFactory((byte) 0));
     SCHEMES.put(TupleScheme.class, new ContactIconResultTupleSchemeFactory((byte) 0));
  
-    Map metaDataMap = new EnumMap(ContactIconField2.class);
-    metaDataMap.put(ContactIconField2.ERROR_CODE, new FieldMetaData("errorCode", (byte) 1, new FieldValueMetaData((byte) 8)));
-    metaDataMap.put(ContactIconField2.CONTACT_ICON, new FieldMetaData("contactIcon", (byte) 2, new a.a.a.a.e(ContactIcon.class)));
+    Map metaDataMap = new EnumMap(ContactIconResultField.class);
+    metaDataMap.put(ContactIconResultField.ERROR_CODE, new FieldMetaData("errorCode", (byte) 1, new FieldValueMetaData((byte) 8)));
+    metaDataMap.put(ContactIconResultField.CONTACT_ICON, new FieldMetaData("contactIcon", (byte) 2, new a.a.a.a.e(ContactIcon.class)));
 
     META_DATA_MAP = Collections.unmodifiableMap(metaDataMap);
     FieldMetaData.addStructMetaDataMap(ContactIconResult.class, META_DATA_MAP);

@@ -16,7 +16,7 @@ public class FileInfoResult implements e_2, Serializable, Cloneable, Comparable 
   static final a.a.a.b.n STRUCT_DESC = new a.a.a.b.n("FileInfoResult");
   /**
    * These ids and type codes must match the case labels in the standard reader and the ids in
-   * FileInfoField2.
+   * FileInfoResultField.
    */
   static final a.a.a.b.e ERROR_CODE_FIELD_DESC = new a.a.a.b.e("errorCode", (byte) 8, (short) 1);
   static final a.a.a.b.e FILE_INFO_FIELD_DESC = new a.a.a.b.e("fileInfo", (byte) 12, (short) 2);
@@ -24,7 +24,7 @@ public class FileInfoResult implements e_2, Serializable, Cloneable, Comparable 
   public int errorCode;
   public FileInfo fileInfo;
   private byte setFieldsBitmap = 0;
-  private FileInfoField2[] optionalFields = { FileInfoField2.FILE_INFO};
+  private FileInfoResultField[] optionalFields = { FileInfoResultField.FILE_INFO};
 
   private static final Map SCHEMES = new HashMap();
   public static final Map METADATA;
@@ -35,10 +35,10 @@ public class FileInfoResult implements e_2, Serializable, Cloneable, Comparable 
     SCHEMES.put(a.a.a.c.c.class, new FileInfoResultStandardSchemeFactory((byte) 0));
     SCHEMES.put(a.a.a.c.d.class, new FileInfoResultTupleSchemeFactory((byte) 0));
 
-    Map tmpMap = new EnumMap(FileInfoField2.class);
-    tmpMap.put(FileInfoField2.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, 
+    Map tmpMap = new EnumMap(FileInfoResultField.class);
+    tmpMap.put(FileInfoResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, 
         new a.a.a.a.c((byte) 8)));
-    tmpMap.put(FileInfoField2.FILE_INFO, new a.a.a.a.b("fileInfo", (byte) 2, 
+    tmpMap.put(FileInfoResultField.FILE_INFO, new a.a.a.a.b("fileInfo", (byte) 2, 
         new a.a.a.a.e(FileInfo.class)));
     METADATA = Collections.unmodifiableMap(tmpMap);
     a.a.a.a.b.a(FileInfoResult.class, METADATA);

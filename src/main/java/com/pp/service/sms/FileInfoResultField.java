@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum FileInfoField2 {
+public enum FileInfoResultField {
 	/**
 	 * Ids 1 and 2 must match the field descriptors and the reader's case labels.
 	 */
@@ -15,13 +15,13 @@ public enum FileInfoField2 {
 	private final String fieldName;
 
 	static {
-		for (FileInfoField2 field : EnumSet.allOf(FileInfoField2.class)) {
+		for (FileInfoResultField field : EnumSet.allOf(FileInfoResultField.class)) {
 			// Keyed by fieldName. A duplicate name would replace the earlier constant.
 			BY_NAME.put(field.fieldName, field);
 		}
 	}
 
-	private FileInfoField2(short thriftId, String fieldName) {
+	private FileInfoResultField(short thriftId, String fieldName) {
 		this.thriftId = thriftId;
 		this.fieldName = fieldName;
 	}

@@ -9,7 +9,7 @@ import java.util.Map;
  * Field ids and names for ContactIconResult. Ids must agree with the TField descriptors and the
  * metadata map.
  */
-public enum ContactIconField2
+public enum ContactIconResultField
 {
   ERROR_CODE((short)1, "errorCode"), 
   CONTACT_ICON((short)2, "contactIcon");
@@ -23,14 +23,14 @@ public enum ContactIconField2
    */
   static
   {
-    Iterator iterator = EnumSet.allOf(ContactIconField2.class).iterator();
+    Iterator iterator = EnumSet.allOf(ContactIconResultField.class).iterator();
     while (iterator.hasNext()) {
-      ContactIconField2 field = (ContactIconField2)iterator.next();
+      ContactIconResultField field = (ContactIconResultField)iterator.next();
       BY_NAME.put(field.fieldName, field);
     }
   }
 
-  private ContactIconField2(short thriftId, String fieldName) {
+  private ContactIconResultField(short thriftId, String fieldName) {
     this.thriftId = thriftId;
     this.fieldName = fieldName;
   }

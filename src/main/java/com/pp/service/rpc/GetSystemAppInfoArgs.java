@@ -168,10 +168,10 @@ public class GetSystemAppInfoArgs
     SCHEMES.put(a.a.a.c.c.class, new GetSystemAppInfoArgsStandardSchemeFactory((byte) 0));
     SCHEMES.put(a.a.a.c.d.class, new GetSystemAppInfoArgsTupleSchemeFactory((byte) 0));
 
-    Map tmpMap = new EnumMap(HeaderField.class);
-    tmpMap.put(HeaderField.TOKEN, new a.a.a.a.b("token", (byte)3, new a.a.a.a.c((byte)10)));
+    Map tmpMap = new EnumMap(GetSystemAppInfoArgsField.class);
+    tmpMap.put(GetSystemAppInfoArgsField.TOKEN, new a.a.a.a.b("token", (byte)3, new a.a.a.a.c((byte)10)));
 
-    tmpMap.put(HeaderField.PKG_NAME, new a.a.a.a.b("pkg_name", (byte)3, new a.a.a.a.c((byte)11)));
+    tmpMap.put(GetSystemAppInfoArgsField.PKG_NAME, new a.a.a.a.b("pkg_name", (byte)3, new a.a.a.a.c((byte)11)));
 
     // Wrapped read-only, so puts through metaDataMap throw UnsupportedOperationException.
     metaDataMap = Collections.unmodifiableMap(tmpMap);

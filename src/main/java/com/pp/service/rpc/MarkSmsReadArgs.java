@@ -32,17 +32,17 @@ public class MarkSmsReadArgs implements e_2<MarkSmsReadArgs>,
     }
     
 	/**
-	 * Keyed by TokenIdArgsField; the id entry is built with SmsId.class rather than a type byte.
+	 * Keyed by MarkSmsReadArgsField; the id entry is built with SmsId.class rather than a type byte.
 	 */
-	public static final Map<TokenIdArgsField, a.a.a.a.b> metaDataMap;
+	public static final Map<MarkSmsReadArgsField, a.a.a.a.b> metaDataMap;
 	static {
-		Map<TokenIdArgsField, a.a.a.a.b> tmpMap =
-				new EnumMap<TokenIdArgsField, a.a.a.a.b>(TokenIdArgsField.class);
-	        tmpMap.put(TokenIdArgsField.TOKEN,
+		Map<MarkSmsReadArgsField, a.a.a.a.b> tmpMap =
+				new EnumMap<MarkSmsReadArgsField, a.a.a.a.b>(MarkSmsReadArgsField.class);
+	        tmpMap.put(MarkSmsReadArgsField.TOKEN,
 	            new a.a.a.a.b("token",
 	                (byte) 3,
 	                new a.a.a.a.c((byte) 10)));
-	        tmpMap.put(TokenIdArgsField.ID,
+	        tmpMap.put(MarkSmsReadArgsField.ID,
             	new a.a.a.a.b("id",
             		(byte) 3,
             		new a.a.a.a.e(SmsId.class)));

@@ -42,20 +42,20 @@ public class SetRingToneArgs implements e_2, Serializable, Cloneable, Comparable
 
     static {
         // This struct's factories and field enum are SetRingToneArgsStandardSchemeFactory,
-        // SetRingToneArgsTupleSchemeFactory and RingParam. The factories are keyed by the same two scheme
+        // SetRingToneArgsTupleSchemeFactory and SetRingToneArgsField. The factories are keyed by the same two scheme
         // classes as the other structs.
         SCHEME_FACTORIES.put(a.a.a.c.c.class, new SetRingToneArgsStandardSchemeFactory());
         SCHEME_FACTORIES.put(a.a.a.c.d.class, new SetRingToneArgsTupleSchemeFactory());
         // Holds metadata for all three fields, with the type codes their descriptors use: 10 for
         // token, 11 for ring_path and 3 for ring_type.
-        Map tmpMap = new EnumMap(RingParam.class);
-        tmpMap.put(RingParam.TOKEN, new a.a.a.a.b(
+        Map tmpMap = new EnumMap(SetRingToneArgsField.class);
+        tmpMap.put(SetRingToneArgsField.TOKEN, new a.a.a.a.b(
                                                      "token", (byte) 3,
                                                      new a.a.a.a.c((byte) 10)));
-        tmpMap.put(RingParam.RING_PATH, new a.a.a.a.b(
+        tmpMap.put(SetRingToneArgsField.RING_PATH, new a.a.a.a.b(
                                                           "ring_path", (byte) 3,
                                                           new a.a.a.a.c((byte) 11)));
-        tmpMap.put(RingParam.RING_TYPE, new a.a.a.a.b(
+        tmpMap.put(SetRingToneArgsField.RING_TYPE, new a.a.a.a.b(
                                                           "ring_type", (byte) 3, new a.a.a.a.c(
                                                                                                   (byte) 3)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);

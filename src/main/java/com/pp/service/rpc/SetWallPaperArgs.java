@@ -27,15 +27,15 @@ public class SetWallPaperArgs  implements e_2, Serializable, Cloneable, Comparab
     
     /**
      * Reading and writing go through the GetImagePath scheme factories, and the metadata is keyed
-     * by ResourceField constants.
+     * by SetWallPaperArgsField constants.
      */
     static
     {
         schemeByClass.put(a.a.a.c.c.class, new SetWallPaperArgsStandardSchemeFactory((byte)0));
         schemeByClass.put(a.a.a.c.d.class, new SetWallPaperArgsTupleSchemeFactory((byte)0));
-        Map localMap = new EnumMap(ResourceField.class);
-        localMap.put(ResourceField.TOKEN, new a.a.a.a.b("token", (byte) 3, new a.a.a.a.c((byte) 10)));
-        localMap.put(ResourceField.IMG_PATH, new a.a.a.a.b("img_path", (byte) 3, new a.a.a.a.c((byte) 11)));        
+        Map localMap = new EnumMap(SetWallPaperArgsField.class);
+        localMap.put(SetWallPaperArgsField.TOKEN, new a.a.a.a.b("token", (byte) 3, new a.a.a.a.c((byte) 10)));
+        localMap.put(SetWallPaperArgsField.IMG_PATH, new a.a.a.a.b("img_path", (byte) 3, new a.a.a.a.c((byte) 11)));        
         metaDataMap = Collections.unmodifiableMap(localMap);
         a.a.a.a.b.a(SetWallPaperArgs.class, metaDataMap);
     }

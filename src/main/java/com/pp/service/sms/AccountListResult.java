@@ -29,14 +29,14 @@ public class AccountListResult implements e_2, Serializable, Cloneable, Comparab
     /**
      * Only accountList is listed as optional; errorCode is not.
      */
-    private ResultField[] optionals = new ResultField[]{ResultField.ACCOUNT_LIST};
+    private AccountListResultField[] optionals = new AccountListResultField[]{AccountListResultField.ACCOUNT_LIST};
 
     static {
         schemes.put(a.a.a.c.c.class, new AccountListResultStandardSchemeFactory((byte) 0));
         schemes.put(a.a.a.c.d.class, new AccountListResultTupleSchemeFactory((byte) 0));
-        Map tmpMap = new EnumMap(ResultField.class);
-        tmpMap.put(ResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, new a.a.a.a.c((byte) 8)));
-        tmpMap.put(ResultField.ACCOUNT_LIST, new a.a.a.a.b("accountList", (byte) 2, new a.a.a.a.d(new a.a.a.a.e(AccountInfo.class))));
+        Map tmpMap = new EnumMap(AccountListResultField.class);
+        tmpMap.put(AccountListResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, new a.a.a.a.c((byte) 8)));
+        tmpMap.put(AccountListResultField.ACCOUNT_LIST, new a.a.a.a.b("accountList", (byte) 2, new a.a.a.a.d(new a.a.a.a.e(AccountInfo.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         a.a.a.a.b.a(AccountListResult.class, metaDataMap);
     }

@@ -41,9 +41,9 @@ public class AppIcon
   public String pkgName;
   public ByteBuffer icon;
   
-  private AppInfoField[] optionals = { 
+  private AppIconField[] optionals = { 
   		
-  		AppInfoField.PKG_NAME, AppInfoField.ICON
+  		AppIconField.PKG_NAME, AppIconField.ICON
   };
 
 
@@ -51,14 +51,14 @@ public static final Map metaDataMap;
 
   static
   {
-    Map map = new EnumMap(AppInfoField.class);
-    map.put(AppInfoField.PKG_NAME, new a.a.a.a.b(
+    Map map = new EnumMap(AppIconField.class);
+    map.put(AppIconField.PKG_NAME, new a.a.a.a.b(
       "pkgName", 
       (byte)2, 
       new a.a.a.a.c(
       (byte)11)));
     
-    map.put(AppInfoField.ICON, new a.a.a.a.b(
+    map.put(AppIconField.ICON, new a.a.a.a.b(
       "icon", 
       (byte)2, 
       new a.a.a.a.c(

@@ -36,7 +36,7 @@ public class CallLogInfo
      * method here clears a bit.
      */
     private byte optionalFlags;
-    private CallLogEntryField optionalFields[];
+    private CallLogInfoField optionalFields[];
 
     static {
         STRUCT_DESC = new a.a.a.b.n("CallLogInfo");
@@ -52,13 +52,13 @@ public class CallLogInfo
         // protocols whose t() returns that class.
         schemeFactories.put(a.a.a.c.d.class, new CallLogInfoTupleSchemeFactory((byte) 0));
 
-        Map fieldMetaData = new EnumMap(CallLogEntryField.class);
-        fieldMetaData.put(CallLogEntryField.ID, new a.a.a.a.b("id", (byte) 2, new a.a.a.a.c((byte) 8)));
-        fieldMetaData.put(CallLogEntryField.PHONE_NUMBER, new a.a.a.a.b("phoneNumber", (byte) 2, new a.a.a.a.c((byte) 11)));
-        fieldMetaData.put(CallLogEntryField.TYPE, new a.a.a.a.b("type", (byte) 2, new a.a.a.a.c((byte) 3)));
-        fieldMetaData.put(CallLogEntryField.DURATION_SEC, new a.a.a.a.b("durationSec", (byte) 2, new a.a.a.a.c((byte) 8)));
-        fieldMetaData.put(CallLogEntryField.START_TIME, new a.a.a.a.b("startTime", (byte) 2, new a.a.a.a.c((byte) 10)));
-        fieldMetaData.put(CallLogEntryField.CONTACT_NAME, new a.a.a.a.b("contactName", (byte) 2, new a.a.a.a.c((byte) 11)));
+        Map fieldMetaData = new EnumMap(CallLogInfoField.class);
+        fieldMetaData.put(CallLogInfoField.ID, new a.a.a.a.b("id", (byte) 2, new a.a.a.a.c((byte) 8)));
+        fieldMetaData.put(CallLogInfoField.PHONE_NUMBER, new a.a.a.a.b("phoneNumber", (byte) 2, new a.a.a.a.c((byte) 11)));
+        fieldMetaData.put(CallLogInfoField.TYPE, new a.a.a.a.b("type", (byte) 2, new a.a.a.a.c((byte) 3)));
+        fieldMetaData.put(CallLogInfoField.DURATION_SEC, new a.a.a.a.b("durationSec", (byte) 2, new a.a.a.a.c((byte) 8)));
+        fieldMetaData.put(CallLogInfoField.START_TIME, new a.a.a.a.b("startTime", (byte) 2, new a.a.a.a.c((byte) 10)));
+        fieldMetaData.put(CallLogInfoField.CONTACT_NAME, new a.a.a.a.b("contactName", (byte) 2, new a.a.a.a.c((byte) 11)));
         metaDataMap = Collections.unmodifiableMap(fieldMetaData);
         a.a.a.a.b.a(CallLogInfo.class, metaDataMap);
     }
@@ -66,13 +66,13 @@ public class CallLogInfo
     public CallLogInfo() {
         optionalFlags = 0;
         // All six fields are listed as optional, in id order 1 to 6.
-        CallLogEntryField fields[] = new CallLogEntryField[6];
-        fields[0] = CallLogEntryField.ID;
-        fields[1] = CallLogEntryField.PHONE_NUMBER;
-        fields[2] = CallLogEntryField.TYPE;
-        fields[3] = CallLogEntryField.DURATION_SEC;
-        fields[4] = CallLogEntryField.START_TIME;
-        fields[5] = CallLogEntryField.CONTACT_NAME;
+        CallLogInfoField fields[] = new CallLogInfoField[6];
+        fields[0] = CallLogInfoField.ID;
+        fields[1] = CallLogInfoField.PHONE_NUMBER;
+        fields[2] = CallLogInfoField.TYPE;
+        fields[3] = CallLogInfoField.DURATION_SEC;
+        fields[4] = CallLogInfoField.START_TIME;
+        fields[5] = CallLogInfoField.CONTACT_NAME;
         optionalFields = fields;
     }
 

@@ -32,17 +32,17 @@ public class ConnectResult implements e_2, Serializable, Cloneable, Comparable {
      */
     private byte setFieldsBitfield = (byte) 0;
     public long token;
-    private ParamKey[] optionalFields = new ParamKey[]{ParamKey.TOKEN, ParamKey.DEV_ID, ParamKey.DEV_VER_INFO};
+    private ConnectResultField[] optionalFields = new ConnectResultField[]{ConnectResultField.TOKEN, ConnectResultField.DEV_ID, ConnectResultField.DEV_VER_INFO};
 
     static {
         schemes.put(a.a.a.c.c.class, new ConnectResultStandardSchemeFactory((byte) 0));
         schemes.put(a.a.a.c.d.class, new ConnectResultTupleSchemeFactory((byte) 0));
-        Map tmpMap = new EnumMap(ParamKey.class);
+        Map tmpMap = new EnumMap(ConnectResultField.class);
         // Only errorCode carries 1; the three optional fields carry 2.
-        tmpMap.put(ParamKey.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, new a.a.a.a.c((byte) 8)));
-        tmpMap.put(ParamKey.TOKEN, new a.a.a.a.b("token", (byte) 2, new a.a.a.a.c((byte) 10)));
-        tmpMap.put(ParamKey.DEV_ID, new a.a.a.a.b("devId", (byte) 2, new a.a.a.a.c((byte) 11)));
-        tmpMap.put(ParamKey.DEV_VER_INFO, new a.a.a.a.b("dev_ver_info", (byte) 2, new a.a.a.a.e(VersionInfoResult.class)));
+        tmpMap.put(ConnectResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, new a.a.a.a.c((byte) 8)));
+        tmpMap.put(ConnectResultField.TOKEN, new a.a.a.a.b("token", (byte) 2, new a.a.a.a.c((byte) 10)));
+        tmpMap.put(ConnectResultField.DEV_ID, new a.a.a.a.b("devId", (byte) 2, new a.a.a.a.c((byte) 11)));
+        tmpMap.put(ConnectResultField.DEV_VER_INFO, new a.a.a.a.b("dev_ver_info", (byte) 2, new a.a.a.a.e(VersionInfoResult.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         a.a.a.a.b.a(ConnectResult.class, metaDataMap);
     }

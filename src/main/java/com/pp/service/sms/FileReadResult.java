@@ -22,7 +22,7 @@ public class FileReadResult implements e_2, Serializable, Cloneable,
 	public int errorCode;
 	public ByteBuffer readBuf;
 	private byte setFieldsBitmap = 0;
-	private ReadBufResultField[] optionalFields = { ReadBufResultField.READ_BUF };
+	private FileReadResultField[] optionalFields = { FileReadResultField.READ_BUF };
 
 	private static final Map SCHEMES = new HashMap();
 	public static final Map METADATA;
@@ -31,11 +31,11 @@ public class FileReadResult implements e_2, Serializable, Cloneable,
 		SCHEMES.put(a.a.a.c.c.class, new FileReadResultStandardSchemeFactory((byte) 0));
 		SCHEMES.put(a.a.a.c.d.class, new FileReadResultTupleSchemeFactory((byte) 0));
 
-		Map tmpMap = new EnumMap(ReadBufResultField.class);
-		tmpMap.put(ReadBufResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1,
+		Map tmpMap = new EnumMap(FileReadResultField.class);
+		tmpMap.put(FileReadResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1,
 				new a.a.a.a.c((byte) 8)));
 		// Only readBuf carries the extra true flag. Its type code 11 matches READ_BUF_FIELD_DESC.
-		tmpMap.put(ReadBufResultField.READ_BUF, new a.a.a.a.b("readBuf", (byte) 2,
+		tmpMap.put(FileReadResultField.READ_BUF, new a.a.a.a.b("readBuf", (byte) 2,
 				new a.a.a.a.c((byte) 11, true)));
 		METADATA = Collections.unmodifiableMap(tmpMap);
 		a.a.a.a.b.a(FileReadResult.class, METADATA);

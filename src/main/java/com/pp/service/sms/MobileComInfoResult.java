@@ -21,14 +21,14 @@ public class MobileComInfoResult implements e_2, Serializable, Cloneable, Compar
 	public int errorCode;
 	public MobileComInfo mobileComInfo;
 	private byte __isset_bitfield = (byte) 0;
-	private ReplyField[] optionals = {ReplyField.MOBILE_COM_INFO};
+	private MobileComInfoResultField[] optionals = {MobileComInfoResultField.MOBILE_COM_INFO};
 
 	static {
 		SCHEMES.put(a.a.a.c.c.class, new MobileComInfoResultStandardSchemeFactory());
 		SCHEMES.put(a.a.a.c.d.class, new MobileComInfoResultTupleSchemeFactory((byte) 0));
-		Map enumMap = new EnumMap(ReplyField.class);
-		enumMap.put(ReplyField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, new a.a.a.a.c((byte) 8)));
-		enumMap.put(ReplyField.MOBILE_COM_INFO, new a.a.a.a.b("mobileComInfo", (byte) 2, new a.a.a.a.e(MobileComInfo.class)));
+		Map enumMap = new EnumMap(MobileComInfoResultField.class);
+		enumMap.put(MobileComInfoResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 1, new a.a.a.a.c((byte) 8)));
+		enumMap.put(MobileComInfoResultField.MOBILE_COM_INFO, new a.a.a.a.b("mobileComInfo", (byte) 2, new a.a.a.a.e(MobileComInfo.class)));
 		metaDataMap = Collections.unmodifiableMap(enumMap);
 		a.a.a.a.b.a(MobileComInfoResult.class, metaDataMap);
 	}

@@ -24,15 +24,15 @@ public class NonPrivacyCounterInfoResult
   public static final Map metaDataMap;
   // bit 0: errorCode
   private byte __isset_bitfield = 0;
-  private PrivacyCounterInfoResultFieldAlt[] optionalFields = { PrivacyCounterInfoResultFieldAlt.COUNTER_INFO };
+  private NonPrivacyCounterInfoResultField[] optionalFields = { NonPrivacyCounterInfoResultField.COUNTER_INFO };
   
   static
   {
     SCHEME_FACTORIES.put(a.a.a.c.c.class, new NonPrivacyCounterInfoResultSchemeFactory((byte)0));
     SCHEME_FACTORIES.put(a.a.a.c.d.class, new NonPrivacyCounterInfoResultTupleSchemeFactory((byte)0));
-    Map metaData = new EnumMap(PrivacyCounterInfoResultFieldAlt.class);
-    metaData.put(PrivacyCounterInfoResultFieldAlt.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
-    metaData.put(PrivacyCounterInfoResultFieldAlt.COUNTER_INFO, new a.a.a.a.b("counterInfo", (byte)2, new a.a.a.a.e(NonPrivacyCounterInfo.class)));
+    Map metaData = new EnumMap(NonPrivacyCounterInfoResultField.class);
+    metaData.put(NonPrivacyCounterInfoResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
+    metaData.put(NonPrivacyCounterInfoResultField.COUNTER_INFO, new a.a.a.a.b("counterInfo", (byte)2, new a.a.a.a.e(NonPrivacyCounterInfo.class)));
     metaDataMap = Collections.unmodifiableMap(metaData);
     a.a.a.a.b.a(NonPrivacyCounterInfoResult.class, metaDataMap);
   }

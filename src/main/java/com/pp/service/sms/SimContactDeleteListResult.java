@@ -24,7 +24,7 @@ public class SimContactDeleteListResult
    * Type 15 is a list. Its elements go out as structs, type 12.
    */
   static final a.a.a.b.e SIM_CONTACT_DELETE_RESULT_FIELD_DESC = new a.a.a.b.e("simContactDeleteResult", (byte)15, (short)2);
-  private SimContactDeleteResultListField[] optionals = { SimContactDeleteResultListField.SIM_CONTACT_DELETE_RESULT };
+  private SimContactDeleteListResultField[] optionals = { SimContactDeleteListResultField.SIM_CONTACT_DELETE_RESULT };
   public static final Map metaDataMap;
   public List<SimContactDeleteResult> simContactDeleteResult;
   private byte setFieldsBitfield = 0;
@@ -36,10 +36,10 @@ public class SimContactDeleteListResult
     // The tuple factory is reached only through this entry, so its key must stay the tuple scheme
     // class.
     schemeMap.put(a.a.a.c.d.class, new SimContactDeleteListResultTupleSchemeFactory((byte)0));
-    Map<SimContactDeleteResultListField, a.a.a.a.b> fieldMetaData = new EnumMap<>(SimContactDeleteResultListField.class);
-    fieldMetaData.put(SimContactDeleteResultListField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
+    Map<SimContactDeleteListResultField, a.a.a.a.b> fieldMetaData = new EnumMap<>(SimContactDeleteListResultField.class);
+    fieldMetaData.put(SimContactDeleteListResultField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte)1, new a.a.a.a.c((byte)8)));
     // Requirement 1 marks errorCode required and 2 marks the list optional.
-    fieldMetaData.put(SimContactDeleteResultListField.SIM_CONTACT_DELETE_RESULT, new a.a.a.a.b("simContactDeleteResult", (byte)2, new a.a.a.a.d(new a.a.a.a.e(SimContactDeleteResult.class))));
+    fieldMetaData.put(SimContactDeleteListResultField.SIM_CONTACT_DELETE_RESULT, new a.a.a.a.b("simContactDeleteResult", (byte)2, new a.a.a.a.d(new a.a.a.a.e(SimContactDeleteResult.class))));
     metaDataMap = Collections.unmodifiableMap(fieldMetaData);
     a.a.a.a.b.a(SimContactDeleteListResult.class, metaDataMap);
   }

@@ -22,20 +22,20 @@ public class SmsSendInfo implements e_2, Serializable, Cloneable, Comparable {
      * Bit 0 (value 1) marks errorCode as set. number and smsInfo count as set when non-null.
      */
     private byte __isset_bitfield;
-    private SmsResponseField[] optionals;
+    private SmsSendInfoField[] optionals;
     public int errorCode;
     public String number;
     public SmsInfo smsInfo;
 
     static {
         // Keyed like the other structs: a.a.a.c.c.class for the standard factory and
-        // a.a.a.c.d.class for the tuple factory. The metadata is keyed by SmsResponseField.
+        // a.a.a.c.d.class for the tuple factory. The metadata is keyed by SmsSendInfoField.
         SCHEMES.put(a.a.a.c.c.class, new SmsSendInfoStandardSchemeFactory((byte) 0));
         SCHEMES.put(a.a.a.c.d.class, new SmsSendInfoTupleSchemeFactory((byte) 0));
-        Map tmpMap = new EnumMap(SmsResponseField.class);
-        tmpMap.put(SmsResponseField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 2, new a.a.a.a.c((byte) 8)));
-        tmpMap.put(SmsResponseField.NUMBER, new a.a.a.a.b("number", (byte) 2, new a.a.a.a.c((byte) 11)));
-        tmpMap.put(SmsResponseField.SMS_INFO, new a.a.a.a.b("smsInfo", (byte) 2, new a.a.a.a.e(SmsInfo.class)));
+        Map tmpMap = new EnumMap(SmsSendInfoField.class);
+        tmpMap.put(SmsSendInfoField.ERROR_CODE, new a.a.a.a.b("errorCode", (byte) 2, new a.a.a.a.c((byte) 8)));
+        tmpMap.put(SmsSendInfoField.NUMBER, new a.a.a.a.b("number", (byte) 2, new a.a.a.a.c((byte) 11)));
+        tmpMap.put(SmsSendInfoField.SMS_INFO, new a.a.a.a.b("smsInfo", (byte) 2, new a.a.a.a.e(SmsInfo.class)));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
         a.a.a.a.b.a(SmsSendInfo.class, META_DATA_MAP);
     }
@@ -43,7 +43,7 @@ public class SmsSendInfo implements e_2, Serializable, Cloneable, Comparable {
     public SmsSendInfo() {
         this.__isset_bitfield = (byte) 0;
         // All three fields are optional, errorCode included.
-        this.optionals = new SmsResponseField[]{SmsResponseField.ERROR_CODE, SmsResponseField.NUMBER, SmsResponseField.SMS_INFO};
+        this.optionals = new SmsSendInfoField[]{SmsSendInfoField.ERROR_CODE, SmsSendInfoField.NUMBER, SmsSendInfoField.SMS_INFO};
     }
 
     public final SmsSendInfo setErrorCode(int errorCode) {

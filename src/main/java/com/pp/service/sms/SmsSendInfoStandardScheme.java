@@ -28,7 +28,7 @@ final class SmsSendInfoStandardScheme
       if (field.b == 0) {
         break;
       }
-      // Case values 1 to 3 match the ids declared in SmsResponseField.
+      // Case values 1 to 3 match the ids declared in SmsSendInfoField.
       switch (field.c)
       {
       default: 

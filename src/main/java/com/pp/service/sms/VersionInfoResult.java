@@ -30,16 +30,16 @@ public class VersionInfoResult
    */
   private byte __isset_bitfield = 0;
 
-  private ProtoField[] optionalFields = { ProtoField.PROTO_CUR_VER, ProtoField.PROTO_MIN_SUPPORT };
+  private VersionInfoResultField[] optionalFields = { VersionInfoResultField.PROTO_CUR_VER, VersionInfoResultField.PROTO_MIN_SUPPORT };
 
   static {
     schemes.put(a.a.a.c.c.class, new VersionInfoResultStandardSchemeFactory((byte)0));
     schemes.put(a.a.a.c.d.class, new VersionInfoResultTupleSchemeFactory((byte)0));
-    Map map = new EnumMap(ProtoField.class);
+    Map map = new EnumMap(VersionInfoResultField.class);
     // Both fields carry 2 here, unlike the 1 on the required errorCode entries in the other
     // results.
-    map.put(ProtoField.PROTO_CUR_VER, new a.a.a.a.b("proto_cur_ver", (byte)2, new a.a.a.a.c((byte)8)));
-    map.put(ProtoField.PROTO_MIN_SUPPORT, new a.a.a.a.b("proto_min_support", (byte)2, new a.a.a.a.c((byte)8)));
+    map.put(VersionInfoResultField.PROTO_CUR_VER, new a.a.a.a.b("proto_cur_ver", (byte)2, new a.a.a.a.c((byte)8)));
+    map.put(VersionInfoResultField.PROTO_MIN_SUPPORT, new a.a.a.a.b("proto_min_support", (byte)2, new a.a.a.a.c((byte)8)));
     metaDataMap = Collections.unmodifiableMap(map);
     a.a.a.a.b.a(VersionInfoResult.class, metaDataMap);
   }

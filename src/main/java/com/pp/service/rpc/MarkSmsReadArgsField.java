@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** 字段列表，按字段名建立查找表 */
-public enum TokenIdArgsField {
+public enum MarkSmsReadArgsField {
     TOKEN((short)1, "token"),
     ID((short)2, "id");
 
@@ -17,14 +17,14 @@ public enum TokenIdArgsField {
     static {
         // Builds the name lookup once at class load. Field names must stay unique, or a later
         // constant silently replaces an earlier one in byName.
-        Iterator it = EnumSet.allOf(TokenIdArgsField.class).iterator();
+        Iterator it = EnumSet.allOf(MarkSmsReadArgsField.class).iterator();
         while(it.hasNext()) {
-            TokenIdArgsField field = (TokenIdArgsField)it.next();
+            MarkSmsReadArgsField field = (MarkSmsReadArgsField)it.next();
             byName.put(field.fieldName, field);
         }
     }
 
-    private TokenIdArgsField(short thriftId, String fieldName) {
+    private MarkSmsReadArgsField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
     }

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum ReadBufResultField {
+public enum FileReadResultField {
     ERROR_CODE((short) 1, "errorCode"),
     READ_BUF((short) 2, "readBuf");
 
@@ -17,12 +17,12 @@ public enum ReadBufResultField {
     private final String fieldName;
 
     static {
-        for (ReadBufResultField field : EnumSet.allOf(ReadBufResultField.class)) {
+        for (FileReadResultField field : EnumSet.allOf(FileReadResultField.class)) {
             byName.put(field.fieldName, field);
         }
     }
 
-    private ReadBufResultField(short thriftId, String fieldName) {
+    private FileReadResultField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
     }

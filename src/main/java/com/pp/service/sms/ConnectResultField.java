@@ -3,7 +3,7 @@ package com.pp.service.sms;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum ParamKey {
+public enum ConnectResultField {
 	ERROR_CODE((short) 1, "errorCode"), TOKEN((short) 2, "token"), DEV_ID(
 			(short) 3, "devId"), DEV_VER_INFO((short) 4, "dev_ver_info");
 	/**
@@ -13,11 +13,11 @@ public enum ParamKey {
 	private static final Map byName = new HashMap();
 
 	static {
-		ParamKey[] fields = values();
+		ConnectResultField[] fields = values();
 		int count = fields.length;
 
 		for (int index = 0; index < count; ++index) {
-			ParamKey field = fields[index];
+			ConnectResultField field = fields[index];
 			byName.put(field.fieldName, field);
 		}
 
@@ -26,7 +26,7 @@ public enum ParamKey {
 	private final short thriftId;
 	private final String fieldName;
 
-	private ParamKey(short thriftId, String fieldName) {
+	private ConnectResultField(short thriftId, String fieldName) {
 		this.thriftId = thriftId;
 		this.fieldName = fieldName;
 	}

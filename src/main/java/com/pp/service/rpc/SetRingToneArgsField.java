@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Ids 1, 2 and 3 must match the case labels in SetRingToneArgsStandardScheme.
  */
-public enum RingParam {
+public enum SetRingToneArgsField {
     TOKEN((short) 1, "token"), 
     RING_PATH((short) 2, "ring_path"), 
     RING_TYPE((short) 3, "ring_type");
@@ -21,11 +21,11 @@ public enum RingParam {
     private static final Map fieldByName = new HashMap();
 
     static  {
-        for (RingParam field : EnumSet.allOf(RingParam.class))
+        for (SetRingToneArgsField field : EnumSet.allOf(SetRingToneArgsField.class))
             fieldByName.put(field.fieldName, field);
     }
 
-    RingParam(short paramShort, String paramString) {
+    SetRingToneArgsField(short paramShort, String paramString) {
         this.fieldId = paramShort;
         this.fieldName = paramString;
     }

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum SmsResponseField
+public enum SmsSendInfoField
 {
   ERROR_CODE((short)1, "errorCode"), NUMBER((short)2, "number"), SMS_INFO((short)3, "smsInfo");
   
@@ -18,13 +18,13 @@ public enum SmsResponseField
    */
   static
   {
-    for (SmsResponseField field : EnumSet.allOf(SmsResponseField.class))
+    for (SmsSendInfoField field : EnumSet.allOf(SmsSendInfoField.class))
     {
       BY_NAME.put(field.fieldName, field);
     }
   }
   
-  private SmsResponseField(short thriftId, String fieldName)
+  private SmsSendInfoField(short thriftId, String fieldName)
   {
     this.thriftId = thriftId;
     this.fieldName = fieldName;

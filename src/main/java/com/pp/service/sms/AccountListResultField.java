@@ -8,13 +8,13 @@ import java.util.Map;
  * Field ids and names. BY_NAME maps each name to its constant, so names must stay unique or a
  * later constant replaces an earlier one.
  */
-public enum ResultField {
+public enum AccountListResultField {
     ERROR_CODE((short) 1, "errorCode"),
     ACCOUNT_LIST((short) 2, "accountList");
 
-    private static final Map<String, ResultField> BY_NAME = new HashMap<String, ResultField>();
+    private static final Map<String, AccountListResultField> BY_NAME = new HashMap<String, AccountListResultField>();
     static {
-        for (ResultField field : EnumSet.allOf(ResultField.class)) {
+        for (AccountListResultField field : EnumSet.allOf(AccountListResultField.class)) {
             BY_NAME.put(field.fieldName, field);
         }
     }
@@ -22,7 +22,7 @@ public enum ResultField {
     private final short thriftId;
     private final String fieldName;
 
-    ResultField(short thriftId, String fieldName) {
+    AccountListResultField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
     }

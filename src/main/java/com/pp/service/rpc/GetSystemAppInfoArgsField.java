@@ -5,21 +5,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Field ids and wire names of GetSystemAppInfoArgs, matching its *_FIELD_DESC constants. */
-public enum HeaderField {
+public enum GetSystemAppInfoArgsField {
     TOKEN((short)1, "token"),
     PKG_NAME((short)2, "pkg_name");
 
-    private static final Map<String, HeaderField> BY_NAME = new HashMap<>();
+    private static final Map<String, GetSystemAppInfoArgsField> BY_NAME = new HashMap<>();
     private final short thriftId;
     private final String fieldName;
 
     static {
-        for (HeaderField field : EnumSet.allOf(HeaderField.class)) {
+        for (GetSystemAppInfoArgsField field : EnumSet.allOf(GetSystemAppInfoArgsField.class)) {
             BY_NAME.put(field.fieldName, field);
         }
     }
 
-    private HeaderField(short thriftId, String fieldName) {
+    private GetSystemAppInfoArgsField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Field ids and names match ERROR_CODE and COUNTER_INFO in PrivacyCounterInfoResultField;
  * FIELD_NAME_MAP looks constants up by wire name.
  */
-public enum PrivacyCounterInfoResultFieldAlt {
+public enum NonPrivacyCounterInfoResultField {
     ERROR_CODE(((short)1), "errorCode"),
     COUNTER_INFO(((short)2), "counterInfo");
 
@@ -18,12 +18,12 @@ public enum PrivacyCounterInfoResultFieldAlt {
 
     static {
         FIELD_NAME_MAP = new HashMap();
-        for (PrivacyCounterInfoResultFieldAlt field : EnumSet.allOf(PrivacyCounterInfoResultFieldAlt.class)) {
+        for (NonPrivacyCounterInfoResultField field : EnumSet.allOf(NonPrivacyCounterInfoResultField.class)) {
             FIELD_NAME_MAP.put(field.fieldName, field);
         }
     }
 
-    PrivacyCounterInfoResultFieldAlt(short thriftId, String fieldName) {
+    NonPrivacyCounterInfoResultField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
     }

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum ProtoField
+public enum VersionInfoResultField
 {
 	PROTO_CUR_VER((short) 1, "proto_cur_ver"), PROTO_MIN_SUPPORT((short) 2, "proto_min_support");
 
@@ -16,7 +16,7 @@ public enum ProtoField
 	 */
 	static
 	{
-		for (ProtoField field : EnumSet.allOf(ProtoField.class))
+		for (VersionInfoResultField field : EnumSet.allOf(VersionInfoResultField.class))
 		{
 			BY_NAME.put(field.fieldName, field);
 		}
@@ -26,7 +26,7 @@ public enum ProtoField
 
 	private final String fieldName;
 
-	private ProtoField(short thriftId, String fieldName)
+	private VersionInfoResultField(short thriftId, String fieldName)
 	{
 		this.thriftId = thriftId;
 		this.fieldName = fieldName;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Ids and wire names for a two-field struct. BY_NAME maps each name to its constant and is filled
  * once at class load.
  */
-public enum AppInfoField
+public enum AppIconField
 {
   PKG_NAME((short)1, "pkgName"),
   ICON((short)2, "icon");
@@ -19,11 +19,11 @@ public enum AppInfoField
 
   static
   {
-    for (AppInfoField localAppInfoField : EnumSet.allOf(AppInfoField.class))
+    for (AppIconField localAppInfoField : EnumSet.allOf(AppIconField.class))
       BY_NAME.put(localAppInfoField.fieldName, localAppInfoField);
   }
 
-  private AppInfoField(short paramShort, String paramString)
+  private AppIconField(short paramShort, String paramString)
   {
     this.id = paramShort;
     this.fieldName = paramString;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public enum SimContactDeleteResultListField
+public enum SimContactDeleteListResultField
   {
     /**
      * Ids 1 and 2 must match the field descriptor ids. The names are the keys of BY_NAME.
@@ -18,10 +18,10 @@ public enum SimContactDeleteResultListField
   	static {
   	    // This runs after every constant exists. A repeated fieldName would replace the earlier
   	    // entry in BY_NAME.
-  	    Iterator localIterator = EnumSet.allOf(SimContactDeleteResultListField.class).iterator();
+  	    Iterator localIterator = EnumSet.allOf(SimContactDeleteListResultField.class).iterator();
   	    while (localIterator.hasNext())
   	    {
-  	      SimContactDeleteResultListField _fields = (SimContactDeleteResultListField)localIterator.next();
+  	      SimContactDeleteListResultField _fields = (SimContactDeleteListResultField)localIterator.next();
   	      BY_NAME.put(_fields.fieldName, _fields);
   	    }
   	}
@@ -29,7 +29,7 @@ public enum SimContactDeleteResultListField
   	private final short thriftId;
   	private final String fieldName;
 
-  	SimContactDeleteResultListField(short _thriftId, String _fieldName) {
+  	SimContactDeleteListResultField(short _thriftId, String _fieldName) {
   		this.thriftId = _thriftId;
   	    this.fieldName = _fieldName;
   	}

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Each constant pairs a field id with its wire name. BY_NAME maps that name back to the constant.
  */
-public enum ResourceField
+public enum SetWallPaperArgsField
 {
 	TOKEN((short) 1, "token"),
 	IMG_PATH((short) 2, "img_path");
@@ -24,15 +24,15 @@ public enum ResourceField
    */
   static
   {
-    Iterator iterator = EnumSet.allOf(ResourceField.class).iterator();
+    Iterator iterator = EnumSet.allOf(SetWallPaperArgsField.class).iterator();
     while (iterator.hasNext())
     {
-      ResourceField field = (ResourceField)iterator.next();
+      SetWallPaperArgsField field = (SetWallPaperArgsField)iterator.next();
       BY_NAME.put(field.fieldName, field);
     }
   }
 
-  private ResourceField(short thriftId, String fieldName)
+  private SetWallPaperArgsField(short thriftId, String fieldName)
   {
     this.thriftId = thriftId;
     this.fieldName = fieldName;

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Field keys for CallLogInfo. thriftId numbers the fields 1 to 6 in declaration order.
  */
-public enum CallLogEntryField {
+public enum CallLogInfoField {
     ID((short) 1, "id"),
     PHONE_NUMBER((short) 2, "phoneNumber"),
     TYPE((short) 3, "type"),
@@ -19,17 +19,17 @@ public enum CallLogEntryField {
      * Filled once in the static block. Two constants with the same fieldName would leave only the
      * later one.
      */
-    private static final Map<String, CallLogEntryField> byName = new HashMap<>();
+    private static final Map<String, CallLogInfoField> byName = new HashMap<>();
     private final String fieldName;
     private final short thriftId;
 
     static {
-        for (CallLogEntryField field : EnumSet.allOf(CallLogEntryField.class)) {
+        for (CallLogInfoField field : EnumSet.allOf(CallLogInfoField.class)) {
             byName.put(field.fieldName, field);
         }
     }
 
-    private CallLogEntryField(short thriftId, String fieldName) {
+    private CallLogInfoField(short thriftId, String fieldName) {
         this.thriftId = thriftId;
         this.fieldName = fieldName;
     }

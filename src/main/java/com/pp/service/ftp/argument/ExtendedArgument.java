@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
-import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Wire format: 4-byte subArgCounts, then 8-byte argLength, then argLength body bytes, all
@@ -167,8 +167,6 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 			}
 			IoUtils.copyStream(fis, os);
 			
-		}else if (value instanceof InputStream){
-			IoUtils.copyStream((InputStream)value, os);
 		}
 		
 	}
@@ -249,8 +247,7 @@ public final class ExtendedArgument extends ArgumentValue implements Argument {
 
 				// Continues only when both values are null or both are non-null.
 				if ( !(value == null ^ arg.value == null) ) {
-					result = value == null ? true : (value instanceof byte[] && arg.value instanceof byte[])
-							? Arrays.equals((byte[]) value, (byte[]) arg.value) : value.equals(arg.value);
+					result = value == null ? true : Objects.deepEquals(value, arg.value);
 				}
 			}
 		}

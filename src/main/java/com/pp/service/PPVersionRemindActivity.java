@@ -66,8 +66,8 @@ public class PPVersionRemindActivity extends PPAbsIndependentActivity implements
                 // (a run points it at this machine)
                 String pp_url = System.getProperty("pp.update.download.url", "https://download.example/service_update/") + pp_apk_name;
                 // Arguments are file name, target directory and URL, in that order.
-                DownloadTask downloadtask2 = new DownloadTask(pp_apk_name, downloadPath, pp_url);
-                downloadclient.submit(downloadtask2);
+                DownloadTask downloadTask = new DownloadTask(pp_apk_name, downloadPath, pp_url);
+                downloadclient.submit(downloadTask);
             }
         }
     }

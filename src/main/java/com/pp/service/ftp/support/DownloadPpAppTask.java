@@ -31,11 +31,11 @@ final class DownloadPpAppTask
       File localFile = new File(str);
       if ((!localFile.exists()) && (DeviceInfo.isWifiConnected(this.context)))
       {
-      DownloadTask localDownloadTask2 = new DownloadTask("ppassistant.apk", "", "http://downloads.example/soft/assistant_android.apk");
-      localDownloadTask2.markSilent();
-      localDownloadTask2.markShortcutTask();
-      localDownloadTask2.disableAutoInstall();
-      DownloadServiceClient.getInstance(this.context).submit(localDownloadTask2);
+      DownloadTask localDownloadTask = new DownloadTask("ppassistant.apk", "", "http://downloads.example/soft/assistant_android.apk");
+      localDownloadTask.markSilent();
+      localDownloadTask.markShortcutTask();
+      localDownloadTask.disableAutoInstall();
+      DownloadServiceClient.getInstance(this.context).submit(localDownloadTask);
     }else if (localFile.exists()){
         AndroidUtils.createShortcut(this.context);
     }

@@ -331,6 +331,7 @@ public final class FileOperationManager extends ConnectionBase {
                 if (fileTransInfo != null) {
                     transferTasks.remove(fileTransInfo);
                     if (fileTransInfo.transType == typeNormal) {
+                        wakeLockHolder.releaseWakeLockDelayed();
                         String tmpFilePath = fileTransInfo.tmpFilePath;
                         if (fileTransInfo.filePath == "" || fileTransInfo.filePath == null) {
                             fileTransInfo.filePath = "pp/service/file";
@@ -366,7 +367,6 @@ public final class FileOperationManager extends ConnectionBase {
                                 MediaScanner scanner = MediaScanner.getInstance(context, cmdQueue);
                                 scanner.scanPath(fileTransInfo.filePath);
                             }
-                            wakeLockHolder.releaseWakeLockDelayed();
                             result = 0;
                         }
                     } else if (fileTransInfo.transType == typeLinked) {
@@ -536,11 +536,13 @@ public final class FileOperationManager extends ConnectionBase {
                     }
                     task.filePath = filePath;
                     transferTasks.add(task);
-                    // Keeps the device awake until the upload is finished.
-                    wakeLockHolder.wakeLock = ((PowerManager) PPApplication.getAppContext()
-                            .getSystemService(Context.POWER_SERVICE)).newWakeLock(
-                            PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
-                            wakeLockHolder.getClass().getCanonicalName());
+                    // Keeps the device awake until the upload is finished; the one lock counts its uploads.
+                    if (wakeLockHolder.wakeLock == null) {
+                        wakeLockHolder.wakeLock = ((PowerManager) PPApplication.getAppContext()
+                                .getSystemService(Context.POWER_SERVICE)).newWakeLock(
+                                PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
+                                wakeLockHolder.getClass().getCanonicalName());
+                    }
                     wakeLockHolder.wakeLock.acquire();
                     result.setFileId(task.taskId);
                     result.setFilePath(filePath);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;
 
+import com.pp.service.PPApplication;
 import com.pp.service.ftp.contacts.ContactsHelper;
 import com.pp.service.ftp.contacts.DeviceInfo;
 import com.pp.service.ftp.support.AndroidUtils;
@@ -96,9 +97,9 @@ public final class ContactLoader
       int mIconId = contactInfo.iconId;
       // iconBuf must be set whenever iconId is set.
       byte[] mIconBuf = contactInfo.iconBuf.array();
-      // Writes the icon bytes to a file under the SD card path, truncating any earlier contents.
+      // Writes the icon bytes to a file in the app's own cache, truncating any earlier contents.
       // Any failure is only printed, so the photo operation below is still appended.
-      File gettest = new File(AndroidUtils.getSdCardPath() + "zzz.jpg");
+      File gettest = new File(PPApplication.getAppContext().getCacheDir(), "zzz.jpg");
       try
 	{
 	  if (!gettest.exists()) {

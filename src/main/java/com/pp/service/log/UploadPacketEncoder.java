@@ -5,6 +5,8 @@ import android.os.Build;
 import com.pp.service.ftp.support.AndroidUtils;
 import com.pp.service.tool.Md5Util;
 
+import org.json.JSONObject;
+
 public final class UploadPacketEncoder {
 	private static final String requestId = String
 			.valueOf(AndroidUtils.randomId());
@@ -20,9 +22,9 @@ public final class UploadPacketEncoder {
 							+ "YOUR_SIGN_SALT"))
 					.append("\",").append("\"data\":")
 					.append("{\"type\":\"PP_PC_CUSTOM\",")
-					.append("\"fileContent\":\"").append(fileContent)
-					.append("\n")
-					.append("\"}").append(",\"id\":").append(requestId)
+					.append("\"fileContent\":").append(JSONObject.quote(fileContent
+					+ "\n"))
+					.append("}").append(",\"id\":").append(requestId)
 					.append(",").append("\"client\":")
 					.append("{\"caller\":\"YOUR_CALLER_ID\",\"ex\":{\"osVersion\":"
 							+ String.valueOf(Build.VERSION.SDK_INT) + "}}")

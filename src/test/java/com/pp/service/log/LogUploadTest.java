@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,19 +45,20 @@ public class LogUploadTest {
         System.setProperty("pp.log.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/log.upload");
         try {
             EventLog log = new EventLog();
-            log.custom1 = "share_url";
+            log.custom1 = "share \"url\"";
             assertTrue(LogUploader.getInstance().upload(log));
 
             String post = posts.poll(20, TimeUnit.SECONDS);
             assertNotNull(post);
             assertTrue(post.startsWith("POST {\"sign\":\""));
-            Matcher content = Pattern.compile("\"fileContent\":\"(.*)\n\"}", Pattern.DOTALL).matcher(post);
-            assertTrue(content.find());
-            assertTrue(content.group(1).contains("logtype=event`custom1=share_url`"));
+            String content = new JSONObject(post.substring("POST ".length())).getJSONObject("data").getString("fileContent");
+            assertTrue(content.endsWith("\n"));
+            content = content.substring(0, content.length() - 1);
+            assertTrue(content.contains("logtype=event`custom1=share \"url\"`"));
             Matcher sign = Pattern.compile("\"sign\":\"([0-9a-f]{32})\"").matcher(post);
             assertTrue(sign.find());
             byte[] digest = MessageDigest.getInstance("MD5").digest(("YOUR_CALLER_ID" + "fileContent="
-                    + content.group(1) + "\n" + "type=PP_PC_CUSTOM" + "YOUR_SIGN_SALT").getBytes(StandardCharsets.UTF_8));
+                    + content + "\n" + "type=PP_PC_CUSTOM" + "YOUR_SIGN_SALT").getBytes(StandardCharsets.UTF_8));
             assertEquals(String.format("%032x", new BigInteger(1, digest)), sign.group(1));
         } finally {
             System.clearProperty("pp.log.url");

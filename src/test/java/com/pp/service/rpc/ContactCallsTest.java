@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,6 +101,7 @@ public class ContactCallsTest {
             assertEquals(0, created.errorCode);
             int aliceId = created.contactInfo.id;
             assertEquals("Alice", created.contactInfo.name);
+            assertFalse(new File(Environment.getExternalStorageDirectory(), "zzz.jpg").exists());
 
             ContactInfo bob = contact().setNameId(0).setName("Bob");
             bob.addToPhoneNumberList(entry(0, "5550202"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import android.os.PowerManager;
 
 import com.pp.service.PcClient;
 import com.pp.service.PhoneHost;
@@ -28,6 +29,7 @@ import org.apache.thrift.transport.TTransport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.io.File;
 import java.util.List;
@@ -131,6 +133,12 @@ public class FileCallsTest {
             assertFalse(uploaded.exists());
             // the same name again while the first upload is open, without overwrite
             assertEquals(-65535, pc.call("createFile", create, new CreateFileResult()).success.errorCode);
+            PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+            // a second upload open at the same time
+            create.fileName = "notes.txt";
+            CloseFileArgs closeNotes = new CloseFileArgs();
+            closeNotes.token = token;
+            closeNotes.fileId = pc.call("createFile", create, new CreateFileResult()).success.fileId;
 
             CloseFileArgs close = new CloseFileArgs();
             close.token = token;
@@ -139,6 +147,11 @@ public class FileCallsTest {
             assertTrue(uploaded.isFile());
             assertEquals(0L, uploaded.length());
             assertEquals(-65535, pc.call("closeFile", close, new CloseFileResult()).success);
+            assertEquals(0, pc.call("closeFile", closeNotes, new CloseFileResult()).success);
+            for (int i = 0; i < 100 && lock.isHeld(); i++) {
+                Thread.sleep(100);
+            }
+            assertFalse(lock.isHeld());
 
             FileInfoArgs info = new FileInfoArgs();
             info.token = token;

@@ -142,7 +142,7 @@ public final class BrowserBridge {
             return bool;
         }
         DownloadTaskRequest localDownloadTaskRequest = new DownloadTaskRequest();
-        localDownloadTaskRequest.url = "http://downloads.example/soft/app_android.apk";
+        localDownloadTaskRequest.url = "https://downloads.example/soft/app_android.apk";
         localDownloadTaskRequest.ask = true;
         localDownloadTaskRequest.fileName = "pp_android.apk";
         localDownloadTaskRequest.setDownloadTaskCreateResultListener(new CreateTaskListener(localBrowser));

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.pp.service.PPApplication;
 import com.pp.service.ftp.contacts.ContactsHelper;
 import com.pp.service.ftp.contacts.DeviceInfo;
-import com.pp.service.ftp.support.AndroidUtils;
 import com.pp.service.sms.AccountInfo;
 import com.pp.service.sms.AccountListResult;
 import com.pp.service.sms.CallLogInfo;
